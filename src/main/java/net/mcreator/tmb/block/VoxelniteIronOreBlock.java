@@ -1,0 +1,111 @@
+package net.mcreator.tmb.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockMatchRuleTest;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ore block and its item, and adds an ore feature to the UNDERGROUND_ORES stage of
+ * every biome.
+ */
+@TmbModElements.ModElement.Tag
+public class VoxelniteIronOreBlock extends TmbModElements.ModElement {
+	@ObjectHolder("tmb:voxelnite_iron_ore")
+	public static final Block block = null;
+
+	public VoxelniteIronOreBlock(TmbModElements instance) {
+		super(instance, 761);
+		// Required so addFeatureToBiomes receives BiomeLoadingEvent; without it the feature is
+		// never added.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// The feature goes into every biome, and the override below limits placement to the
+		// tmb:voxel_earth dimension.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> new OreFeature(OreFeatureConfig.field_236566_a_) {
+			@Override
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+				RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
+				boolean dimensionCriteria = false;
+				// This is a reference comparison, so it matches only when the world's key is the
+				// same instance as the one built here.
+				if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("tmb:voxel_earth")))
+					dimensionCriteria = true;
+				// Outside that dimension nothing is placed, and the method returns false before
+				// the superclass runs.
+				if (!dimensionCriteria)
+					return false;
+				return super.func_241855_a(world, generator, rand, pos, config);
+			}
+		}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(VoxelniteStoneBlock.block.func_176223_P().func_177230_c()) {
+			public boolean func_215181_a(BlockState blockAt, Random random) {
+				boolean blockCriteria = false;
+				// Only positions holding VoxelniteStoneBlock are replaced. Block state properties
+				// are not compared, and the random is unused.
+				if (blockAt.func_177230_c() == VoxelniteStoneBlock.block.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}
+
+			protected IRuleTestType<?> func_215180_a() {
+				return IRuleTestType.field_214912_c;
+			}
+		}, block.func_176223_P(), 5)).func_242733_d(50).func_242728_a().func_242731_b(8));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("voxelnite_iron_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Superclass drops take precedence; only an empty list falls back to two of
+			// Items.field_151042_j.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(Items.field_151042_j, (int) (2)));
+		}
+
+	}
+
+}

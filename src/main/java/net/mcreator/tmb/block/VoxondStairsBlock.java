@@ -1,0 +1,58 @@
+package net.mcreator.tmb.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmbModElements.ModElement.Tag
+public class VoxondStairsBlock extends TmbModElements.ModElement {
+	/**
+	 * This holder stays null until "tmb:voxond_stairs" is registered. The item supplier depends on
+	 * it.
+	 */
+	@ObjectHolder("tmb:voxond_stairs")
+	public static final Block block = null;
+	public VoxondStairsBlock(TmbModElements instance) {
+		super(instance, 704);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument is the default state of a Block made here only to be passed in,
+			// and no reference to it is kept. The second set of properties is what this stairs
+			// block itself uses.
+			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 10f)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("voxond_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Any non-empty loot table result is returned as it is. One stairs item is the
+			// fallback for an empty list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

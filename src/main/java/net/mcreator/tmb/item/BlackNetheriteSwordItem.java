@@ -1,0 +1,56 @@
+package net.mcreator.tmb.item;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmbModElements.ModElement.Tag
+public class BlackNetheriteSwordItem extends TmbModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; it stays null unless the name passed to
+	 * setRegistryName matches.
+	 */
+	@ObjectHolder("tmb:black_netherite_sword")
+	public static final Item block = null;
+	public BlackNetheriteSwordItem(TmbModElements instance) {
+		super(instance, 925);
+	}
+
+	@Override
+	public void initElements() {
+		// Adds 3 to the tier's damage; -2.4 on the base speed of 4 gives 1.6 attacks per second.
+		// Listed under field_78037_j, unlike the other tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("black_netherite_sword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.tmb.item;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmbModElements.ModElement.Tag
+public class BoneShovelItem extends TmbModElements.ModElement {
+	/**
+	 * Forge injects the "tmb:bone_shovel" item here, so this is null until registration. The path
+	 * must match setRegistryName.
+	 */
+	@ObjectHolder("tmb:bone_shovel")
+	public static final Item block = null;
+	public BoneShovelItem(TmbModElements instance) {
+		super(instance, 364);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes its damage bonus as a float, hence 1f. Speed -3f on the base 4.0 gives
+		// 1 swing per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 614;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 27;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bone_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.tmb.item;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmbModElements.ModElement.Tag
+public class GrayNetheriteHoeItem extends TmbModElements.ModElement {
+	/**
+	 * Forge sets this field after registration. It stays null if "gray_netherite_hoe" below is
+	 * renamed without also changing this path.
+	 */
+	@ObjectHolder("tmb:gray_netherite_hoe")
+	public static final Item block = null;
+	public GrayNetheriteHoeItem(TmbModElements instance) {
+		super(instance, 1052);
+	}
+
+	@Override
+	public void initElements() {
+		// The 0 means the hoe adds nothing to the tier's damage. The -3.1f speed turns the base
+		// 4.0 into 0.9 attacks per second. The item itself is made only when the supplier is
+		// called.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+			}
+		}, 0, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("gray_netherite_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.tmb.item;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmbModElements.ModElement.Tag
+public class GrayNetheriteShovelItem extends TmbModElements.ModElement {
+	/**
+	 * This field is injected by Forge only when an item with this exact id exists. It stays null
+	 * before registration, and if "gray_netherite_shovel" below is changed on its own.
+	 */
+	@ObjectHolder("tmb:gray_netherite_shovel")
+	public static final Item block = null;
+	public GrayNetheriteShovelItem(TmbModElements instance) {
+		super(instance, 1020);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is a new anonymous object for each supplier call, and all its values are
+		// constants. The -3f speed gives 4.0 - 3 = 1.0 attacks per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("gray_netherite_shovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.tmb.item;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmbModElements.ModElement.Tag
+public class LightBlueNetheritePickaxeItem extends TmbModElements.ModElement {
+	@ObjectHolder("tmb:light_blue_netherite_pickaxe")
+	public static final Item block = null;
+	public LightBlueNetheritePickaxeItem(TmbModElements instance) {
+		super(instance, 997);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is recreated on each supplier call and carries the same numbers as the light
+		// gray pickaxe.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			// Returns 2, one less than the axe, hoe and shovel of this set.
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				// Same single-stack ingredient as the other tools in this set.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+			}
+		}, 1, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("light_blue_netherite_pickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.tmb.item;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmbModElements.ModElement.Tag
+public class LightBlueNetheriteSwordItem extends TmbModElements.ModElement {
+	@ObjectHolder("tmb:light_blue_netherite_sword")
+	public static final Item block = null;
+	public LightBlueNetheriteSwordItem(TmbModElements instance) {
+		super(instance, 933);
+	}
+
+	@Override
+	public void initElements() {
+		// A new tier is built per supplier call. Unlike the other tools, this item goes into
+		// ItemGroup.field_78037_j, the group the armor pieces use.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			// This method and func_200925_d both return zero, unlike every other tool of this set.
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("light_blue_netherite_sword"));
+	}
+}

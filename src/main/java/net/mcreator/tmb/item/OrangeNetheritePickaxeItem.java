@@ -1,0 +1,57 @@
+package net.mcreator.tmb.item;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmbModElements.ModElement.Tag
+public class OrangeNetheritePickaxeItem extends TmbModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as tmb:orange_netherite_pickaxe. It is null until
+	 * registration has run, and the path must match setRegistryName below.
+	 */
+	@ObjectHolder("tmb:orange_netherite_pickaxe")
+	public static final Item block = null;
+
+	public OrangeNetheritePickaxeItem(TmbModElements instance) {
+		super(instance, 992);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily through a supplier. The -3.4f speed plus the base 4 gives 0.6
+		// attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+			}
+		}, 1, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("orange_netherite_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.tmb.item;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmbModElements.ModElement.Tag
+public class RedstoneHoeItem extends TmbModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. The id must stay "tmb:" plus the setRegistryName
+	 * value below, or the field stays null.
+	 */
+	@ObjectHolder("tmb:redstone_hoe")
+	public static final Item block = null;
+	public RedstoneHoeItem(TmbModElements instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		// These are the same tier numbers as the pickaxe and shovel. Unlike them, the hoe passes 0
+		// rather than 1 as the int constructor argument.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return (float) 1;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, (int) 0, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("redstone_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.tmb.item;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmbModElements.ModElement.Tag
+public class VoxeraldAxeItem extends TmbModElements.ModElement {
+	/**
+	 * Filled by Forge from the item registered as voxerald_axe below; stays null before
+	 * registration.
+	 */
+	@ObjectHolder("tmb:voxerald_axe")
+	public static final Item block = null;
+
+	public VoxeraldAxeItem(TmbModElements instance) {
+		super(instance, 648);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is created inside the supplier, so every call builds a new axe with its own
+		// tier object.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("voxerald_axe"));
+	}
+}

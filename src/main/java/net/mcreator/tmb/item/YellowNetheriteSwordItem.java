@@ -1,0 +1,57 @@
+package net.mcreator.tmb.item;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmbModElements.ModElement.Tag
+public class YellowNetheriteSwordItem extends TmbModElements.ModElement {
+	/**
+	 * Null until Forge registers "tmb:yellow_netherite_sword"; keep this id in step with the
+	 * registry name below.
+	 */
+	@ObjectHolder("tmb:yellow_netherite_sword")
+	public static final Item block = null;
+
+	public YellowNetheriteSwordItem(TmbModElements instance) {
+		super(instance, 929);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack speed -2.4f added to the base 4 gives 1.6 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			// Repairs accept only this one item, built from a single-item stack.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("yellow_netherite_sword"));
+	}
+}
