@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+
+/** The vanilla blocks the mod names; each a distinct block with an item of its own. */
+public class Blocks {
+	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)).setRegistryName("minecraft:air");
+	public static final Block field_150346_d = register("dirt", Material.field_151578_c, ItemGroup.field_78030_b);
+	public static final Block field_150347_e = register("cobblestone", Material.field_151576_e, ItemGroup.field_78030_b);
+	public static final Block field_150366_p = register("iron_ore", Material.field_151576_e, ItemGroup.field_78030_b);
+	public static final Block field_196662_n = register("oak_planks", Material.field_151575_d, ItemGroup.field_78030_b);
+	public static final Block field_196664_o = register("spruce_planks", Material.field_151575_d, ItemGroup.field_78030_b);
+	public static final Block field_196666_p = register("birch_planks", Material.field_151575_d, ItemGroup.field_78030_b);
+	public static final Block field_196668_q = register("jungle_planks", Material.field_151575_d, ItemGroup.field_78030_b);
+	public static final Block field_196670_r = register("acacia_planks", Material.field_151575_d, ItemGroup.field_78030_b);
+	public static final Block field_196672_s = register("dark_oak_planks", Material.field_151575_d, ItemGroup.field_78030_b);
+
+	private static Block register(String id, Material material, ItemGroup group) {
+		Block block = new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName("minecraft:" + id);
+		Item.field_179220_a.put(block, new BlockItem(block, new Item.Properties().func_200916_a(group)).setRegistryName("minecraft:" + id));
+		return block;
+	}
+}

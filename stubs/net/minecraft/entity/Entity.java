@@ -1,0 +1,64 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
+package net.minecraft.entity;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	private final EntityType<?> type;
+	private double x;
+	private double y;
+	private double z;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	/** Drops the stack where this entity stands. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+}

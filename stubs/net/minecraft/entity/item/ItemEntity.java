@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private ItemStack stack = ItemStack.field_190927_a;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
+		super(type, world);
+	}
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		this(EntityType.field_200765_E, world);
+		func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final FoodStats foodStats = new FoodStats();
+
+	public PlayerEntity(World world) {
+		super(EntityType.field_200729_aH, world);
+	}
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		foodStats.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		switch (slot) {
+			case MAINHAND :
+				return field_71071_by.func_70448_g();
+			case OFFHAND :
+				return field_71071_by.field_184439_c[0];
+			default :
+				return field_71071_by.field_70460_b[slot.func_188454_b()];
+		}
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND :
+				field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
+				break;
+			case OFFHAND :
+				field_71071_by.field_184439_c[0] = stack;
+				break;
+			default :
+				field_71071_by.field_70460_b[slot.func_188454_b()] = stack;
+		}
+	}
+}

@@ -1,0 +1,128 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/** Each block's item, filled when a block item is registered. */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	private final ItemGroup group;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+	private final Food food;
+
+	public Item(Item.Properties properties) {
+		this.group = properties.group;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.food = properties.food;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public ItemGroup func_77640_w() {
+		return group;
+	}
+
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	public Food func_219967_s() {
+		return food;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return food != null ? (food.func_221465_e() ? 16 : 32) : 0;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public SoundEvent func_225519_S__() {
+		return SoundEvents.field_187664_bz;
+	}
+
+	/** The use is finished: food is eaten. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxStackSize = 64;
+		private int maxDamage;
+		private Rarity rarity = Rarity.COMMON;
+		private Food food;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName("minecraft:air");
+	public static final Item field_151042_j = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("minecraft:iron_ingot");
+	public static final Item field_234760_kn_ = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("minecraft:netherite_ingot");
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
+package net.minecraft.world;
+
+import net.minecraft.world.storage.IWorldInfo;
+
+public interface IWorld extends IWorldReader, IWorldWriter {
+	IWorldInfo func_72912_H();
+
+	boolean func_201670_d();
+}

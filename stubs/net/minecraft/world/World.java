@@ -1,0 +1,97 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.storage.IWorldInfo;
+
+/** A world: a map from position to block state, a list of entities, a time of day and a dimension key. */
+public class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
+	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	private final RegistryKey<World> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private long gameTime;
+	private long dayTime;
+
+	public World(RegistryKey<World> dimension, boolean isRemote) {
+		this.dimension = dimension;
+		this.field_72995_K = isRemote;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	/** The entities in this world, for the stand-in's callers. */
+	public List<Entity> getEntities() {
+		return Collections.unmodifiableList(entities);
+	}
+
+	public void func_241114_a_(long time) {
+		this.dayTime = time;
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return new IWorldInfo() {
+			public long func_82573_f() {
+				return gameTime;
+			}
+
+			public long func_76073_f() {
+				return dayTime;
+			}
+		};
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Posted for each biome as it loads; handlers add to its generation and its spawns. */
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation;
+	private final MobSpawnInfoBuilder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation, MobSpawnInfoBuilder spawns) {
+		this.name = name;
+		this.generation = generation;
+		this.spawns = spawns;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+/** The registries the mod names; the launcher posts a register event for each public field here. */
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class, null);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class, item -> {
+		if (item instanceof BlockItem)
+			Item.field_179220_a.put(((BlockItem) item).func_179223_d(), item);
+	});
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry("entity_type", EntityType.class, null);
+}
