@@ -2,8 +2,12 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tags.ITag;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -13,6 +17,8 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private boolean removed;
+	public float field_70177_z;
+	private Vector3d motion = Vector3d.field_186680_a;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -60,5 +66,28 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** The box the entity fills: its type's width around x and z, its height up from y. */
+	public AxisAlignedBB func_174813_aQ() {
+		double w = type.func_220333_h() / 2.0D;
+		return new AxisAlignedBB(x - w, y, z - w, x + w, y + type.func_220345_k(), z + w);
+	}
+
+	/** Whether the fluid at the entity's eyes has the tag: the stand-in's worlds hold no fluids. */
+	public boolean func_208600_a(ITag<Fluid> tag) {
+		return false;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
 	}
 }

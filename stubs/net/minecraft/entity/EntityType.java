@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
@@ -48,6 +51,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6f;
 		private float height = 1.8f;
+		private boolean velocityUpdates = true;
+		private int trackingRange = 5;
+		private int updateInterval = 3;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -61,6 +68,26 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.clientFactory = factory;
 			return this;
 		}
 

@@ -4,16 +4,94 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	/** The type's attributes; null for a type that has none registered (the stand-in's player). */
+	private final AttributeModifierMap attributes;
+	private float health;
+	private float moveSpeed;
+	public float field_70761_aq;
 
+	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		this.attributes = GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) func_200600_R());
+		this.health = func_110138_aP();
+	}
+
+	/** The attribute's value: the type's base value, or the attribute's default if the type has no attributes. */
+	public double func_233637_b_(Attribute attribute) {
+		return attributes == null ? attribute.func_111110_b() : attributes.func_233804_a_(attribute);
+	}
+
+	public float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0.0F;
+	}
+
+	/** Takes the damage from health; at none left the entity dies and drops its loot. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || !func_70089_S())
+			return false;
+		func_70606_j(health - amount);
+		if (health <= 0.0F)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource source) {
+		func_213333_a(source, 0, false);
+	}
+
+	/** Drops what this kind of entity drops besides its loot table. */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public float func_70689_ay() {
+		return moveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		this.moveSpeed = speed;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

@@ -14,6 +14,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.storage.IWorldInfo;
 
@@ -70,6 +71,14 @@ public class World implements IWorld {
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
+		return true;
+	}
+
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity other : entities)
+			if (other != entity && other.func_70089_S() && other.func_174813_aQ().func_72326_a(shape.func_197752_a()))
+				return false;
 		return true;
 	}
 

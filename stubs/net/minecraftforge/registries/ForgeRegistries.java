@@ -5,6 +5,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 
 /** The registries the mod names; the launcher posts a register event for each public field here. */
 public class ForgeRegistries {
@@ -15,4 +17,9 @@ public class ForgeRegistries {
 	});
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry("entity_type", EntityType.class, null);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class, null);
+
+	static {
+		SoundEvents.all().forEach(SOUND_EVENTS::register);
+	}
 }

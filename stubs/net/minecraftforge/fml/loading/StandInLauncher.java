@@ -23,15 +23,23 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -58,6 +66,8 @@ public class StandInLauncher {
 			"deep_lukewarm_ocean", "warm_ocean", "deep_warm_ocean", "swamp", "plains", "forest", "desert", "nether_wastes", "the_end"};
 	/** What each biome's loading event collected, by biome id. */
 	public static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
+	/** The client's renderers, built once from the registered factories. */
+	public static final EntityRendererManager RENDERERS = new EntityRendererManager();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -97,10 +107,16 @@ public class StandInLauncher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillHolders(registry);
 		}
+		// the living entity types' attributes
+		Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new LinkedHashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		GlobalEntityTypeAttributes.put(attributes);
 		// 4: setup
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		// the client builds each registered renderer once, as it starts
+		RenderingRegistry.loadEntityRenderers(RENDERERS);
 		// 5: each biome loads
 		for (ResourceLocation biome : biomeIds()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
@@ -170,6 +186,11 @@ public class StandInLauncher {
 		for (IForgeRegistry<?> registry : registries()) {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
 			registry.getKeys().forEach(key -> System.out.println("  " + key));
+		}
+		System.out.println("renderers: " + RENDERERS.getRenderers().size());
+		for (Map.Entry<EntityType<?>, EntityRenderer<?>> e : RENDERERS.getRenderers().entrySet()) {
+			Class<?> c = e.getValue().getClass();
+			System.out.println("  " + e.getKey().getRegistryName() + ": " + (c.isAnonymousClass() ? c.getSuperclass() : c).getSimpleName() + " (" + c.getName() + ")");
 		}
 	}
 }
