@@ -1,18 +1,34 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
 package net.minecraft.block;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
+	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
+		this.field_235684_aB_ = properties;
 	}
 
+	/** Keeps what it is given. */
 	public static class Properties {
 		private final Material material;
+		SoundType soundType = SoundType.field_185851_d;
+		float hardness;
+		float resistance;
+		ToIntFunction<BlockState> lightLevel = state -> 0;
+		boolean notSolid;
+		IPositionPredicate isNormalCube;
+		int harvestLevel = -1;
+		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -21,5 +37,45 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
 		}
+
+		public Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0.0F, resistance);
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			this.notSolid = true;
+			return this;
+		}
+
+		public Properties func_235828_a_(IPositionPredicate isNormalCube) {
+			this.isNormalCube = isNormalCube;
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 }

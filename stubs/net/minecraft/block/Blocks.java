@@ -18,6 +18,15 @@ public class Blocks {
 	public static final Block field_196668_q = register("jungle_planks", Material.field_151575_d, ItemGroup.field_78030_b);
 	public static final Block field_196670_r = register("acacia_planks", Material.field_151575_d, ItemGroup.field_78030_b);
 	public static final Block field_196672_s = register("dark_oak_planks", Material.field_151575_d, ItemGroup.field_78030_b);
+	public static final Block field_150348_b = register("stone", Material.field_151576_e, ItemGroup.field_78030_b);
+	public static final Block field_196617_K = register("oak_log", Material.field_151575_d, ItemGroup.field_78030_b);
+	public static final Block field_196619_M = register("birch_log", Material.field_151575_d, ItemGroup.field_78030_b);
+	public static final Block field_196621_O = register("acacia_log", Material.field_151575_d, ItemGroup.field_78030_b);
+	public static final Block field_196642_W = register("oak_leaves", Material.field_151584_j, ItemGroup.field_78031_c);
+	public static final Block field_196647_Y = register("birch_leaves", Material.field_151584_j, ItemGroup.field_78031_c);
+	public static final Block field_196572_aa = register("acacia_leaves", Material.field_151584_j, ItemGroup.field_78031_c);
+	public static final Block field_196606_bd = register("poppy", Material.field_151585_k, ItemGroup.field_78031_c);
+	public static final Block field_185765_cR = register("chorus_plant", Material.field_151585_k, ItemGroup.field_78031_c);
 
 	private static Block register(String id, Material material, ItemGroup group) {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName("minecraft:" + id);

@@ -18,7 +18,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.storage.IWorldInfo;
 
 /** A world: a map from position to block state, a list of entities, a time of day and a dimension key. */
-public class World implements IWorld {
+public class World implements ISeedReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
 	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
@@ -33,6 +33,11 @@ public class World implements IWorld {
 	public World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
 		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
 	}
 
 	public RegistryKey<World> func_234923_W_() {

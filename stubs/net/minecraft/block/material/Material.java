@@ -9,6 +9,11 @@ public final class Material {
 	public static final Material field_151575_d = new Material("wood");
 	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151590_u = new Material("tnt");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151594_q = new Material("miscellaneous");
 	private final String name;
 
 	private Material(String name) {

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
+package net.minecraft.client.renderer;
+
+/** The render layers the mod names; each a distinct object. */
+public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid");
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType func_228639_c_() {
+		return SOLID;
+	}
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
