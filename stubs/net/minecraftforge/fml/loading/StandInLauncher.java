@@ -21,6 +21,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
@@ -68,6 +70,8 @@ public class StandInLauncher {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		// The game logs the mods' info, warnings and errors.
+		Configurator.setRootLevel(Level.INFO);
 		URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
