@@ -27,6 +27,9 @@ public class Blocks {
 	public static final Block field_196572_aa = register("acacia_leaves", Material.field_151584_j, ItemGroup.field_78031_c);
 	public static final Block field_196606_bd = register("poppy", Material.field_151585_k, ItemGroup.field_78031_c);
 	public static final Block field_185765_cR = register("chorus_plant", Material.field_151585_k, ItemGroup.field_78031_c);
+	public static final Block field_150354_m = register("sand", Material.field_151595_p, ItemGroup.field_78030_b);
+	public static final Block field_150335_W = register("tnt", Material.field_151590_u, ItemGroup.field_78028_d);
+	public static final Block field_150357_h = register("bedrock", Material.field_151576_e, ItemGroup.field_78030_b);
 
 	private static Block register(String id, Material material, ItemGroup group) {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName("minecraft:" + id);

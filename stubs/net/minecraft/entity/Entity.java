@@ -18,6 +18,8 @@ public abstract class Entity {
 	private double z;
 	private boolean removed;
 	public float field_70177_z;
+	public float field_70125_A;
+	private boolean silent;
 	private Vector3d motion = Vector3d.field_186680_a;
 
 	public Entity(EntityType<?> type, World world) {
@@ -66,6 +68,21 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	/** Where the entity looks, from its pitch and yaw. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A);
+		double yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type.func_220345_k() * 0.85F;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 
 	public Vector3d func_213322_ci() {

@@ -26,6 +26,10 @@ public abstract class LivingEntity extends Entity {
 	private float moveSpeed;
 	public float field_70761_aq;
 	private final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
+	private Hand activeHand = Hand.MAIN_HAND;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int itemInUseCount;
+	private int arrowCount;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -112,6 +116,40 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	/** Starts using the stack in the hand, for its use duration. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+		activeItemStack = func_184586_b(hand);
+		itemInUseCount = activeItemStack.func_77973_b().func_77626_a(activeItemStack);
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Lets go of the stack in use: its item is told how much of the use was left. */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, itemInUseCount);
+		activeItemStack = ItemStack.field_190927_a;
+		itemInUseCount = 0;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	/** The stack in the hand broke: shown to players, nothing to keep. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
 	/** Eats the stack: one fewer. */

@@ -3,19 +3,27 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -24,6 +32,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -82,6 +91,51 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The use is finished: food is eaten. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** Used in the air. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** Used on a block. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	/** The user lets go before the use is finished. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** Each tick while the stack is in an entity's inventory. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** The stack struck the target. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** The stack broke the block. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** Forge: the texture of worn armour; null for the default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
 	}
 
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
 package net.minecraft.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 /** An item, a count and a damage. */
@@ -64,6 +66,14 @@ public final class ItemStack {
 
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	/** Wears the stack by the amount; true when it is worn out. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
 	}
 
 	/** Wears the stack by the amount; when worn out it shrinks by one and the callback runs. */

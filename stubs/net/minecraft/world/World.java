@@ -11,8 +11,12 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.registry.Registry;
@@ -28,6 +32,8 @@ public class World implements ISeedReader {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
+	private final List<Particle> particles = new ArrayList<>();
 	private long gameTime;
 	private long dayTime;
 
@@ -71,6 +77,57 @@ public class World implements ISeedReader {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	/** Breaks the block: air takes its place. The stand-in's blocks have no loot, so nothing drops. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		if (func_175623_d(pos))
+			return false;
+		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** Explodes: unless the mode is NONE, every block within the size of the centre is removed. */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		if (mode != Explosion.Mode.NONE)
+			blocks.keySet().removeIf(p -> Math.pow(p.func_177958_n() + 0.5 - x, 2) + Math.pow(p.func_177956_o() + 0.5 - y, 2) + Math.pow(p.func_177952_p() + 0.5 - z, 2) <= size * size);
+		return explosion;
+	}
+
+	/** The explosions so far, for the stand-in's callers. */
+	public List<Explosion> getExplosions() {
+		return Collections.unmodifiableList(explosions);
+	}
+
+	/** Plays a sound: the stand-in has no sound. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** Adds a particle: recorded, not drawn. */
+	@Override
+	public void func_195594_a(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(type, x, y, z));
+	}
+
+	/** The particles added so far, for the stand-in's callers. */
+	public List<Particle> getParticles() {
+		return Collections.unmodifiableList(particles);
+	}
+
+	/** A particle added to the world. */
+	public static class Particle {
+		public final IParticleData type;
+		public final double x;
+		public final double y;
+		public final double z;
+
+		Particle(IParticleData type, double x, double y, double z) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
 	}
 
 	@Override

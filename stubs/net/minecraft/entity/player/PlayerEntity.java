@@ -35,9 +35,9 @@ public class PlayerEntity extends LivingEntity {
 			case MAINHAND :
 				return field_71071_by.func_70448_g();
 			case OFFHAND :
-				return field_71071_by.field_184439_c[0];
+				return field_71071_by.field_184439_c.get(0);
 			default :
-				return field_71071_by.field_70460_b[slot.func_188454_b()];
+				return field_71071_by.field_70460_b.get(slot.func_188454_b());
 		}
 	}
 
@@ -45,13 +45,13 @@ public class PlayerEntity extends LivingEntity {
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND :
-				field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
+				field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 				break;
 			case OFFHAND :
-				field_71071_by.field_184439_c[0] = stack;
+				field_71071_by.field_184439_c.set(0, stack);
 				break;
 			default :
-				field_71071_by.field_70460_b[slot.func_188454_b()] = stack;
+				field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 		}
 	}
 }

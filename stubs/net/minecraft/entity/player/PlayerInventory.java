@@ -8,27 +8,26 @@ import java.util.function.Predicate;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 
 /** A player's inventory: the main slots (the first nine the hot bar), the armour and the off hand. */
 public class PlayerInventory implements IInventory {
-	public final ItemStack[] field_70462_a = new ItemStack[36];
-	public final ItemStack[] field_70460_b = new ItemStack[4];
-	public final ItemStack[] field_184439_c = new ItemStack[1];
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
-		for (ItemStack[] part : parts())
-			Arrays.fill(part, ItemStack.field_190927_a);
 	}
 
-	private List<ItemStack[]> parts() {
+	private List<NonNullList<ItemStack>> parts() {
 		return Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	}
 
 	public ItemStack func_70448_g() {
-		return field_70462_a[field_70461_c];
+		return field_70462_a.get(field_70461_c);
 	}
 
 	@Override
@@ -38,22 +37,22 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return index < 36 ? field_70462_a[index] : index < 40 ? field_70460_b[index - 36] : field_184439_c[0];
+		return index < 36 ? field_70462_a.get(index) : index < 40 ? field_70460_b.get(index - 36) : field_184439_c.get(0);
 	}
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		if (index < 36)
-			field_70462_a[index] = stack;
+			field_70462_a.set(index, stack);
 		else if (index < 40)
-			field_70460_b[index - 36] = stack;
+			field_70460_b.set(index - 36, stack);
 		else
-			field_184439_c[0] = stack;
+			field_184439_c.set(0, stack);
 	}
 
 	/** Whether any slot holds a stack of the same item and damage. */
 	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack[] part : parts())
+		for (NonNullList<ItemStack> part : parts())
 			for (ItemStack s : part)
 				if (!s.func_190926_b() && s.func_77969_a(stack))
 					return true;
@@ -81,6 +80,14 @@ public class PlayerInventory implements IInventory {
 		return taken;
 	}
 
+	/** Takes this very stack out of whichever slot holds it. */
+	public void func_184437_d(ItemStack stack) {
+		for (NonNullList<ItemStack> part : parts())
+			for (int i = 0; i < part.size(); i++)
+				if (part.get(i) == stack)
+					part.set(i, ItemStack.field_190927_a);
+	}
+
 	/** Stores the stack: first onto stacks of the same item, then into empty main slots; the stack keeps what did not fit. */
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())
@@ -101,10 +108,10 @@ public class PlayerInventory implements IInventory {
 			}
 		}
 		for (int i = 0; i < 36 && !stack.func_190926_b(); i++) {
-			if (field_70462_a[i].func_190926_b()) {
+			if (field_70462_a.get(i).func_190926_b()) {
 				ItemStack put = stack.func_77946_l();
 				put.func_190920_e(Math.min(stack.func_190916_E(), stack.func_77976_d()));
-				field_70462_a[i] = put;
+				field_70462_a.set(i, put);
 				stack.func_190918_g(put.func_190916_E());
 			}
 		}

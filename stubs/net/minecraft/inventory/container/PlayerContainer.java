@@ -2,8 +2,11 @@
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.CraftingInventory;
+import net.minecraft.util.ResourceLocation;
 
 public class PlayerContainer {
+	/** The atlas that holds the block and item pictures. */
+	public static final ResourceLocation field_226615_c_ = new ResourceLocation("textures/atlas/blocks.png");
 	private final CraftingInventory craftMatrix = new CraftingInventory(2, 2);
 
 	public CraftingInventory func_234641_j_() {

@@ -11,4 +11,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface that exists on that side only, for a class. */
+	Class<?> _interface() default Object.class;
 }

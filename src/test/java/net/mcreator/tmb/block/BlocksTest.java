@@ -210,9 +210,9 @@ class BlocksTest {
 	@Test
 	void procedureMTurnsTwelveDirtIntoSixtyFourMangrovePlanks() {
 		PlayerEntity player = new PlayerEntity(overworld());
-		player.field_71071_by.field_70462_a[0] = new ItemStack(Blocks.field_150346_d, 20);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(Blocks.field_150346_d, 20));
 		MProcedure.executeProcedure(Collections.singletonMap("entity", player));
-		assertEquals(8, player.field_71071_by.field_70462_a[0].func_190916_E());
+		assertEquals(8, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 		int planks = 0;
 		for (ItemStack stack : player.field_71071_by.field_70462_a)
 			if (stack.func_77973_b() == MangrovePlanksBlock.block.func_199767_j())

@@ -29,7 +29,7 @@ class TradeProceduresTest {
 	static PlayerEntity player(ItemStack... stacks) {
 		PlayerEntity player = new PlayerEntity(new World(World.field_234918_g_, false));
 		for (int i = 0; i < stacks.length; i++)
-			player.field_71071_by.field_70462_a[i] = stacks[i];
+			player.field_71071_by.field_70462_a.set(i, stacks[i]);
 		return player;
 	}
 
