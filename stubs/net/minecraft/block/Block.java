@@ -60,6 +60,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Collections.emptyList();
 	}
 
+	/** An entity is inside the block's space. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
 	/** An entity walks on the block. */
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}

@@ -9,6 +9,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -51,6 +52,15 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** Moves to the other world, keeping its position. */
+	public Entity func_241206_a_(ServerWorld destination) {
+		if (field_70170_p != null)
+			field_70170_p.removeEntity(this);
+		field_70170_p = destination;
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	public boolean func_70089_S() {

@@ -39,6 +39,10 @@ public class ItemUseContext {
 		return face;
 	}
 
+	public Hand func_221531_n() {
+		return hand;
+	}
+
 	public ItemStack func_195996_i() {
 		return player == null ? ItemStack.field_190927_a : player.func_184586_b(hand);
 	}

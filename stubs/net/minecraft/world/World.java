@@ -13,6 +13,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -45,6 +46,16 @@ public class World implements ISeedReader {
 	@Override
 	public World func_201672_e() {
 		return this;
+	}
+
+	/** The server this world belongs to; a world of no server has none. */
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	/** Takes the entity out of this world (it moves to another). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	public RegistryKey<World> func_234923_W_() {

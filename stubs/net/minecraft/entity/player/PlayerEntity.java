@@ -7,6 +7,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -14,6 +16,11 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();
+
+	/** Whether the player may change the block at the position: as its abilities allow. */
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);

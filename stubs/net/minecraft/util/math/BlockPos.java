@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x;
@@ -31,6 +33,10 @@ public class BlockPos {
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177972_a(Direction direction) {
+		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
 	}
 
 	public BlockPos func_177984_a() {
