@@ -12,6 +12,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(ItemEntity::new, EntityClassification.MISC, 0.25f, 0.25f, "item");
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f, "player");
+	/** Vanilla's mobs that biomes spawn; the stand-in builds none of them. */
+	public static final EntityType<MobEntity> field_200792_f = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.8f, "blaze");
+	public static final EntityType<MobEntity> field_200797_k = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.7f, "creeper");
+	public static final EntityType<MobEntity> field_200771_K = new EntityType<>(null, EntityClassification.MONSTER, 2.04f, 2.04f, "magma_cube");
+	public static final EntityType<MobEntity> field_200758_ax = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.95f, "vindicator");
+	public static final EntityType<MobEntity> field_200722_aA = new EntityType<>(null, EntityClassification.MONSTER, 0.7f, 2.4f, "wither_skeleton");
+	public static final EntityType<MobEntity> field_200725_aD = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.95f, "zombie");
+	public static final EntityType<MobEntity> field_220350_aJ = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.95f, "pillager");
+	public static final EntityType<MobEntity> field_220352_aU = new EntityType<>(null, EntityClassification.MONSTER, 1.95f, 2.2f, "ravager");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;

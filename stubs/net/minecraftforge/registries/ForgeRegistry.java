@@ -10,9 +10,10 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 
 /** A registry: ids to objects, in the order they were registered. */
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends Registry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -66,6 +67,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public ResourceLocation getKey(V value) {
 		return value == null || !entries.containsValue(value) ? null : value.getRegistryName();
+	}
+
+	/** The game's name for getKey: a Forge registry is also the game's registry. */
+	@Override
+	public ResourceLocation func_177774_c(V value) {
+		return getKey(value);
 	}
 
 	@Override

@@ -11,6 +11,14 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 /** A biome's generation settings, open to additions while the biome loads. */
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public BiomeGenerationSettingsBuilder() {
+	}
+
+	/** Starts from the biome's own settings. */
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
+		super(orig);
+	}
+
 	/** The features of a stage; what is added to the list is added to the biome. */
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());

@@ -8,6 +8,14 @@ import net.minecraft.world.biome.MobSpawnInfo;
 
 /** A biome's spawns, open to additions while the biome loads. */
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
+	public MobSpawnInfoBuilder() {
+	}
+
+	/** Starts from the biome's own spawns. */
+	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
+		super(orig);
+	}
+
 	/** The spawners of the classification, to add to. */
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
 		return field_242567_a.get(classification);

@@ -32,7 +32,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -123,7 +125,10 @@ public class StandInLauncher {
 		RenderingRegistry.loadEntityRenderers(RENDERERS);
 		// 5: each biome loads
 		for (ResourceLocation biome : biomeIds()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
+			// as in Forge, a registered biome's event starts from the biome's own generation settings and spawns
+			Biome registered = ForgeRegistries.BIOMES.getValue(biome);
+			BiomeLoadingEvent event = registered == null ? new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder())
+					: new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(registered.getGenerationSettings()), new MobSpawnInfoBuilder(registered.getMobSpawnInfo()));
 			MinecraftForge.EVENT_BUS.post(event);
 			LOADED_BIOMES.put(biome, event);
 		}
@@ -179,8 +184,9 @@ public class StandInLauncher {
 		}
 	}
 
+	/** The registered biomes, then the vanilla ones. */
 	private static List<ResourceLocation> biomeIds() {
-		List<ResourceLocation> ids = new ArrayList<>();
+		List<ResourceLocation> ids = new ArrayList<>(ForgeRegistries.BIOMES.getKeys());
 		for (String id : VANILLA_BIOMES)
 			ids.add(new ResourceLocation(id));
 		return ids;
@@ -190,6 +196,11 @@ public class StandInLauncher {
 		for (IForgeRegistry<?> registry : registries()) {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
 			registry.getKeys().forEach(key -> System.out.println("  " + key));
+		}
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values()) {
+			List<BiomeManager.BiomeEntry> entries = BiomeManager.getBiomes(type);
+			System.out.println("biome manager " + type + ": " + entries.size());
+			entries.forEach(e -> System.out.println("  " + e.getKey().func_240901_a_() + " weight " + e.field_76292_a));
 		}
 		System.out.println("renderers: " + RENDERERS.getRenderers().size());
 		for (Map.Entry<EntityType<?>, EntityRenderer<?>> e : RENDERERS.getRenderers().entrySet()) {

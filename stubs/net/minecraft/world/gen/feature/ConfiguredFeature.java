@@ -9,6 +9,7 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 /**
  * A feature with its config and the decorations (height range, spread, count) it is given. Choosing where
@@ -18,22 +19,27 @@ import net.minecraft.world.gen.ChunkGenerator;
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
-	private final List<String> decorations;
+	private final List<Object> decorations;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this(feature, config, Collections.emptyList());
 	}
 
-	private ConfiguredFeature(F feature, FC config, List<String> decorations) {
+	private ConfiguredFeature(F feature, FC config, List<Object> decorations) {
 		this.field_222737_a = feature;
 		this.field_222738_b = config;
 		this.decorations = decorations;
 	}
 
-	private ConfiguredFeature<FC, F> decorated(String decoration) {
-		List<String> list = new ArrayList<>(decorations);
+	private ConfiguredFeature<FC, F> decorated(Object decoration) {
+		List<Object> list = new ArrayList<>(decorations);
 		list.add(decoration);
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, Collections.unmodifiableList(list));
+	}
+
+	/** Placed as the placement chooses. */
+	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return decorated(placement);
 	}
 
 	/** Placed below the given height. */

@@ -1,0 +1,136 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
+package net.minecraft.world.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** A biome: its climate, its effects, what spawns in it and how it generates, as its builder was given them. */
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final RainType precipitation;
+	private final Category category;
+	private final float depth;
+	private final float scale;
+	private final float temperature;
+	private final float downfall;
+	private final BiomeAmbience effects;
+	private final MobSpawnInfo spawns;
+	private final BiomeGenerationSettings generation;
+
+	private Biome(Builder b) {
+		this.precipitation = b.precipitation;
+		this.category = b.category;
+		this.depth = b.depth;
+		this.scale = b.scale;
+		this.temperature = b.temperature;
+		this.downfall = b.downfall;
+		this.effects = b.effects;
+		this.spawns = b.spawns;
+		this.generation = b.generation;
+	}
+
+	public RainType getPrecipitation() {
+		return precipitation;
+	}
+
+	public Category getCategory() {
+		return category;
+	}
+
+	public float getDepth() {
+		return depth;
+	}
+
+	public float getScale() {
+		return scale;
+	}
+
+	public float getTemperature() {
+		return temperature;
+	}
+
+	public float getDownfall() {
+		return downfall;
+	}
+
+	public BiomeAmbience getAmbience() {
+		return effects;
+	}
+
+	public MobSpawnInfo getMobSpawnInfo() {
+		return spawns;
+	}
+
+	public BiomeGenerationSettings getGenerationSettings() {
+		return generation;
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, FOREST, NETHER
+	}
+
+	public static class Builder {
+		private RainType precipitation;
+		private Category category;
+		private float depth;
+		private float scale;
+		private float temperature;
+		private float downfall;
+		private BiomeAmbience effects;
+		private MobSpawnInfo spawns;
+		private BiomeGenerationSettings generation;
+
+		public Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_235097_a_(BiomeAmbience effects) {
+			this.effects = effects;
+			return this;
+		}
+
+		public Builder func_242458_a(MobSpawnInfo spawns) {
+			this.spawns = spawns;
+			return this;
+		}
+
+		public Builder func_242457_a(BiomeGenerationSettings generation) {
+			this.generation = generation;
+			return this;
+		}
+
+		public Biome func_242455_a() {
+			if (precipitation == null || category == null || effects == null || spawns == null || generation == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(this);
+		}
+	}
+}
