@@ -14,6 +14,9 @@ public class SoundEvents {
 		register("entity.puffer_fish.ambient");
 		register("entity.cod.hurt");
 		register("entity.evoker.prepare_wololo");
+		register("block.lever.click");
+		register("entity.arrow.shoot");
+		register("item.trident.throw");
 	}
 
 	private static SoundEvent register(String id) {
