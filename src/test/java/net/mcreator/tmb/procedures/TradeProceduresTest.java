@@ -11,9 +11,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tmb.Warnings;
+import net.mcreator.tmb.block.NepturPlanksBlock;
+import net.mcreator.tmb.block.RedwoodPlanksBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
@@ -55,6 +56,8 @@ class TradeProceduresTest {
 		trade(DaOProcedure::executeProcedure, Blocks.field_150346_d, 12, Blocks.field_196672_s, 64);
 		trade(JProcedure::executeProcedure, Blocks.field_150346_d, 12, Blocks.field_196668_q, 64);
 		trade(SProcedure::executeProcedure, Blocks.field_150346_d, 12, Blocks.field_196664_o, 64);
+		trade(NProcedure::executeProcedure, Blocks.field_150346_d, 12, NepturPlanksBlock.block, 64);
+		trade(RProcedure::executeProcedure, Blocks.field_150346_d, 12, RedwoodPlanksBlock.block, 64);
 		trade(CobbleProcedure::executeProcedure, Blocks.field_196662_n, 64, Blocks.field_150347_e, 32);
 		PlayerEntity player = player(new ItemStack(Blocks.field_196662_n, 40), new ItemStack(Blocks.field_150366_p, 20));
 		IronProcedure.executeProcedure(Collections.singletonMap("entity", player));
