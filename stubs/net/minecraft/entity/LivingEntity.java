@@ -125,6 +125,15 @@ public abstract class LivingEntity extends Entity {
 		itemInUseCount = activeItemStack.func_77973_b().func_77626_a(activeItemStack);
 	}
 
+	/** Each tick the use is counted down; at 0 the use is finished and what it gives is put in the hand. */
+	public void func_70071_h_() {
+		if (activeItemStack.func_190926_b() || --itemInUseCount > 0 || field_70170_p.field_72995_K)
+			return;
+		ItemStack result = activeItemStack.func_77973_b().func_77654_b(activeItemStack, field_70170_p, this);
+		func_184201_a(activeHand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, result);
+		activeItemStack = ItemStack.field_190927_a;
+	}
+
 	public Hand func_184600_cs() {
 		return activeHand;
 	}

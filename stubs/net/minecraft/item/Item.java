@@ -85,7 +85,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public SoundEvent func_225519_S__() {
-		return SoundEvents.field_187664_bz;
+		return SoundEvents.field_187537_bA;
 	}
 
 	/** The use is finished: food is eaten. */
@@ -93,9 +93,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 
-	/** Used in the air. */
+	/** Used in the air: food is started on when the player can eat it. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		ItemStack stack = player.func_184586_b(hand);
+		if (food == null)
+			return new ActionResult<>(ActionResultType.PASS, stack);
+		if (!player.func_71043_e(food.func_221468_d()))
+			return new ActionResult<>(ActionResultType.FAIL, stack);
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, stack);
 	}
 
 	/** Used on a block. */

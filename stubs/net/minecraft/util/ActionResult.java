@@ -10,4 +10,8 @@ public class ActionResult<T> {
 		this.type = type;
 		this.result = result;
 	}
+
+	public ActionResultType func_188397_a() {
+		return type;
+	}
 }

@@ -8,6 +8,7 @@ import java.util.List;
 public class SoundEvents {
 	private static final List<SoundEvent> SOUNDS = new ArrayList<>();
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
+	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
 
 	static {
 		// Vanilla sounds that the mod names only by id.

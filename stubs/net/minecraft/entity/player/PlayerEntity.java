@@ -30,6 +30,11 @@ public class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
+	/** Whether the player can eat: hungry, or the food is always edible, or in creative mode. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return field_71075_bZ.field_75098_d || ignoreHunger || foodStats.func_75121_c();
+	}
+
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		foodStats.func_221410_a(food.func_77973_b(), food);

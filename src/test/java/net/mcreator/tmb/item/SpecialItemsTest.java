@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.tmb.Warnings;
 import net.mcreator.tmb.block.GresocLogBlock;
+import net.mcreator.tmb.entity.NoobEntity;
 import net.mcreator.tmb.procedures.BedrockGrinderRightClickedOnBlockProcedure;
 import net.mcreator.tmb.procedures.MoltenIronSwordToolInInventoryTickProcedure;
 import net.mcreator.tmb.procedures.TNTSlingshotBulletHitsBlockProcedure;
@@ -25,6 +26,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -112,6 +114,33 @@ class SpecialItemsTest {
 		assertTrue(world.func_175623_d(new BlockPos(0, 1, 6)));
 		assertTrue(world.func_175623_d(new BlockPos(1, 3, 6)));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, 1, 20)).func_177230_c());
+	}
+
+	/** Shoots the item from the origin, looking south, at a noob 4 blocks away; the shot flies 5 ticks. */
+	static LivingEntity shootAtANoob(World world, Item item, EntityType<?> shot) {
+		LivingEntity noob = (LivingEntity) NoobEntity.entity.func_200721_a(world);
+		noob.func_70107_b(0, 0, 4);
+		world.func_217376_c(noob);
+		ServerPlayerEntity player = holding(world, item);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(Blocks.field_150354_m, 1));
+		useAndRelease(world, player);
+		AbstractArrowEntity arrow = (AbstractArrowEntity) ofType(world, shot).get(0);
+		for (int i = 0; i < 5; i++)
+			arrow.func_70071_h_();
+		assertFalse(arrow.func_70089_S());
+		return noob;
+	}
+
+	@Test
+	void shotsHitTheMobInTheirWay() {
+		World world = world();
+		LivingEntity noob = shootAtANoob(world, KnifeItem.block, KnifeItem.arrow);
+		assertTrue(noob.func_110143_aJ() <= noob.func_110138_aP() - 10, String.valueOf(noob.func_110143_aJ()));
+		world = world();
+		noob = shootAtANoob(world, TNTSlingshotItem.block, TNTSlingshotItem.arrow);
+		assertEquals(1, world.getExplosions().size());
+		assertEquals(4, world.getExplosions().get(0).getPosition().field_72449_c, 0.5);
+		assertEquals(0, noob.func_85035_bI());
 	}
 
 	@Test
