@@ -26,6 +26,11 @@ public class ArmorItem extends Item {
 	}
 
 	@Override
+	public int func_77619_b() {
+		return material.func_200900_a();
+	}
+
+	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return material.func_200898_c().test(repair);
 	}

@@ -9,6 +9,8 @@ public interface IArmorMaterial {
 
 	int func_200902_b(EquipmentSlotType slot);
 
+	int func_200900_a();
+
 	Ingredient func_200898_c();
 
 	float func_200901_e();

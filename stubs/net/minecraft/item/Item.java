@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -25,6 +26,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -38,6 +40,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
+	private final Map<ToolType, Integer> toolTypes;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
@@ -45,6 +48,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
+		this.toolTypes = Map.copyOf(properties.toolTypes);
 	}
 
 	@Override
@@ -127,6 +131,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	/** Forge: the tool kinds this item is of. */
+	public Set<ToolType> getToolTypes(ItemStack stack) {
+		return toolTypes.keySet();
+	}
+
+	/** Forge: the block names no harvest tool, or this item is of its kind at a level no lower than the block's. */
+	public boolean canHarvestBlock(ItemStack stack, BlockState state) {
+		ToolType tool = state.func_177230_c().getHarvestTool(state);
+		return tool == null || toolTypes.getOrDefault(tool, -1) >= state.func_177230_c().getHarvestLevel(state);
+	}
+
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1.0F;
 	}
@@ -154,6 +169,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
+		private final Map<ToolType, Integer> toolTypes = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -182,6 +198,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;
+			return this;
+		}
+
+		/** Forge: the item is a tool of the kind, at the harvest level. */
+		public Properties addToolType(ToolType type, int level) {
+			toolTypes.put(type, level);
 			return this;
 		}
 	}

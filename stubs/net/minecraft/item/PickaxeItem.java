@@ -3,8 +3,10 @@ package net.minecraft.item;
 
 import java.util.Collections;
 
+import net.minecraftforge.common.ToolType;
+
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
 	}
 }

@@ -12,4 +12,15 @@ public class TieredItem extends Item {
 	public IItemTier func_200891_d() {
 		return tier;
 	}
+
+	@Override
+	public int func_77619_b() {
+		return tier.func_200927_e();
+	}
+
+	/** Repaired by the tier's repair ingredient. */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
 }

@@ -7,10 +7,12 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.common.ToolType;
 
 /** A tool: its damage is the given damage plus the tier's; held in the main hand it adds both modifiers. */
 public class ToolItem extends TieredItem {
@@ -25,6 +27,15 @@ public class ToolItem extends TieredItem {
 		this.field_77864_a = tier.func_200928_b();
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
+	}
+
+	/** The tier's speed on a block whose harvest tool is of this tool's kinds; 1.0 on others. */
+	@Override
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		for (ToolType type : getToolTypes(stack))
+			if (state.func_177230_c().isToolEffective(state, type))
+				return field_77864_a;
+		return 1.0F;
 	}
 
 	public float func_200894_d() {

@@ -224,6 +224,7 @@ class SpecialItemsTest {
 			}
 			assertFalse(((Item) set[0]).func_82789_a(new ItemStack((Item) set[0]), new ItemStack(Items.field_151042_j)));
 		}
+		assertEquals(9, GresocArmorItem.helmet.func_77619_b());
 		assertTrue(GresocArmorItem.helmet.func_82789_a(new ItemStack(GresocArmorItem.helmet), new ItemStack(GresocLogBlock.block)));
 		assertFalse(RavagerArmorItem.helmet.func_82789_a(new ItemStack(RavagerArmorItem.helmet), new ItemStack(GresocLogBlock.block)));
 	}

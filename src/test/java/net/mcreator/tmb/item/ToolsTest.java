@@ -9,6 +9,9 @@ import java.util.Collection;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.tmb.block.GresocPlanksBlock;
+import net.mcreator.tmb.block.TotemsteelOreBlock;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -37,7 +40,7 @@ class ToolsTest {
 		assertEquals(614, BoneAxeItem.block.func_77612_l());
 		assertEquals(9f, tier.func_200928_b());
 		assertEquals(4, tier.func_200925_d());
-		assertEquals(27, tier.func_200927_e());
+		assertEquals(27, BoneAxeItem.block.func_77619_b());
 		assertEquals(10f, ((AxeItem) BoneAxeItem.block).func_200894_d());
 		var axe = BoneAxeItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(10, modifier(axe.get(Attributes.field_233823_f_)));
@@ -49,9 +52,23 @@ class ToolsTest {
 
 	@Test
 	void netheriteToolsAreRepairedWithNetheriteOnly() {
-		IItemTier tier = ((TieredItem) RedNetheritePickaxeItem.block).func_200891_d();
-		assertTrue(tier.func_200924_f().test(new ItemStack(Items.field_234760_kn_)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151042_j)));
-		assertFalse(((TieredItem) BoneAxeItem.block).func_200891_d().func_200924_f().test(new ItemStack(Items.field_234760_kn_)));
+		ItemStack pickaxe = new ItemStack(RedNetheritePickaxeItem.block);
+		assertTrue(RedNetheritePickaxeItem.block.func_82789_a(pickaxe, new ItemStack(Items.field_234760_kn_)));
+		assertFalse(RedNetheritePickaxeItem.block.func_82789_a(pickaxe, new ItemStack(Items.field_151042_j)));
+		assertFalse(BoneAxeItem.block.func_82789_a(new ItemStack(BoneAxeItem.block), new ItemStack(Items.field_234760_kn_)));
+	}
+
+	@Test
+	void toolsMineAndHarvestBlocksOfTheirKindAtTheirLevel() {
+		BlockState ore = TotemsteelOreBlock.block.func_176223_P();
+		ItemStack emerald = new ItemStack(EmeraldPickaxeItem.block);
+		assertEquals(15f, EmeraldPickaxeItem.block.func_150893_a(emerald, ore));
+		assertTrue(EmeraldPickaxeItem.block.canHarvestBlock(emerald, ore));
+		// level 2 is below the ore's 3
+		assertFalse(RedNetheritePickaxeItem.block.canHarvestBlock(new ItemStack(RedNetheritePickaxeItem.block), ore));
+		ItemStack axe = new ItemStack(EmeraldAxeItem.block);
+		assertEquals(1f, EmeraldAxeItem.block.func_150893_a(axe, ore));
+		assertFalse(EmeraldAxeItem.block.canHarvestBlock(axe, ore));
+		assertEquals(14f, EmeraldAxeItem.block.func_150893_a(axe, GresocPlanksBlock.block.func_176223_P()));
 	}
 }
