@@ -26,6 +26,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		boolean notSolid;
+		boolean blocksMovement = true;
 		IPositionPredicate isNormalCube;
 		int harvestLevel = -1;
 		ToolType harvestTool;
@@ -51,6 +52,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
 			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			this.notSolid = true;
 			return this;
 		}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the game: written from the mod's callers.
 package net.minecraft.entity;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
@@ -10,6 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -54,11 +56,20 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	/** Moves to the other world, keeping its position. */
-	public Entity func_241206_a_(ServerWorld destination) {
-		if (field_70170_p != null)
-			field_70170_p.removeEntity(this);
+	/**
+	 * Forge: moves to the other world, where the teleporter places it. The game's own portal
+	 * information is only found between the vanilla dimensions, so none is offered here.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
+		field_70170_p.removeEntity(this);
 		field_70170_p = destination;
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		func_213317_d(info.field_222506_b);
+		field_70177_z = info.field_222507_c;
+		field_70125_A = info.field_222508_d;
 		destination.func_217376_c(this);
 		return this;
 	}

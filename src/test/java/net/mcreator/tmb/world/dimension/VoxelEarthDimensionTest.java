@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -65,6 +67,7 @@ class VoxelEarthDimensionTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
 		PlayerEntity player = new PlayerEntity(overworld);
+		player.func_70107_b(0.5, 65, 0.25);
 		overworld.func_217376_c(player);
 		VoxelEarthDimension.portal.portalSpawn(overworld, ABOVE);
 		VoxelEarthDimension.portal.func_196262_a(overworld.func_180495_p(ABOVE), overworld, ABOVE, player);
@@ -72,7 +75,10 @@ class VoxelEarthDimensionTest {
 		assertEquals("tmb:voxel_earth", voxelEarth.func_234923_W_().func_240901_a_().toString());
 		assertSame(voxelEarth, player.field_70170_p);
 		assertTrue(voxelEarth.getEntities().contains(player) && !overworld.getEntities().contains(player));
+		// the mod's teleporter keeps the position
+		assertEquals(List.of(0.5, 65.0, 0.25), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
 		VoxelEarthDimension.portal.func_196262_a(overworld.func_180495_p(ABOVE), voxelEarth, ABOVE, player);
 		assertSame(overworld, player.field_70170_p);
+		assertTrue(overworld.getEntities().contains(player) && !voxelEarth.getEntities().contains(player));
 	}
 }
