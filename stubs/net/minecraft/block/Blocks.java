@@ -9,6 +9,7 @@ import net.minecraft.item.ItemGroup;
 /** The vanilla blocks the mod names; each a distinct block with an item of its own. */
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)).setRegistryName("minecraft:air");
+	public static final Block field_150355_j = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h)).setRegistryName("minecraft:water");
 	public static final Block field_150346_d = register("dirt", Material.field_151578_c, ItemGroup.field_78030_b);
 	public static final Block field_150347_e = register("cobblestone", Material.field_151576_e, ItemGroup.field_78030_b);
 	public static final Block field_150366_p = register("iron_ore", Material.field_151576_e, ItemGroup.field_78030_b);

@@ -4,6 +4,7 @@ package net.minecraft.block.material;
 /** The materials the mod names; each a distinct object. */
 public final class Material {
 	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151586_h = new Material("water");
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151578_c = new Material("earth");
 	public static final Material field_151575_d = new Material("wood");

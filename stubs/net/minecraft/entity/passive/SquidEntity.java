@@ -3,6 +3,7 @@ package net.minecraft.entity.passive;
 
 import java.util.Random;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
@@ -15,8 +16,8 @@ public abstract class SquidEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	/** A squid spawns in water; the stand-in's worlds hold blocks and no fluids, so never there. */
+	/** A squid spawns in water. */
 	public static boolean func_223365_b(EntityType<? extends SquidEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return false;
+		return world.func_180495_p(pos).func_177230_c() == Blocks.field_150355_j;
 	}
 }

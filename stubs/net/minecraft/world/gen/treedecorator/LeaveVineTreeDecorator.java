@@ -9,11 +9,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 
-/** Hangs vines on a tree, through func_227424_a_. Choosing where is terrain generation, which the stand-in does not do. */
+/** Hangs vines on a tree, through func_227424_a_: each side of air beside a leaf gets one with a chance of 1 in 4. */
 public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 			MutableBoundingBox bounds) {
-		throw new UnsupportedOperationException("The stand-in does not choose where vines go");
+		hangVines(world, leafPositions, () -> random.nextInt(4) == 0, changedBlocks, bounds);
 	}
 }

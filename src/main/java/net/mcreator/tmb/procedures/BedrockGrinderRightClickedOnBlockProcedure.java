@@ -22,11 +22,6 @@ public class BedrockGrinderRightClickedOnBlockProcedure extends TmbModElements.M
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				TmbMod.LOGGER.warn("Failed to load dependency entity for procedure BedrockGrinderRightClickedOnBlock!");
-			return;
-		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
 				TmbMod.LOGGER.warn("Failed to load dependency x for procedure BedrockGrinderRightClickedOnBlock!");

@@ -17,13 +17,16 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.tmb.entity.renderer.SharkRenderer;
 import net.mcreator.tmb.item.SharkToothItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -41,6 +44,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.common.ForgeMod;
@@ -75,6 +79,15 @@ class EntitiesTest {
 			}
 		}
 		assertTrue(StandInLauncher.LOADED_BIOMES.keySet().stream().map(ResourceLocation::func_110623_a).collect(Collectors.toSet()).containsAll(expected));
+	}
+
+	@Test
+	void sharkMaySpawnInWaterOnly() {
+		World world = new World(World.field_234918_g_, false);
+		BlockPos pos = new BlockPos(0, 50, 0);
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(SharkEntity.entity, world, SpawnReason.NATURAL, pos, world.field_73012_v));
+		world.func_175656_a(pos, Blocks.field_150355_j.func_176223_P());
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(SharkEntity.entity, world, SpawnReason.NATURAL, pos, world.field_73012_v));
 	}
 
 	@Test

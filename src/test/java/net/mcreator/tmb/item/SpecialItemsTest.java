@@ -237,9 +237,11 @@ class SpecialItemsTest {
 				"MoltenIronSwordToolInInventoryTick", MoltenIronSwordToolInInventoryTickProcedure::executeProcedure);
 		procedures.forEach((name, procedure) -> assertEquals(List.of("Failed to load dependency world for procedure " + name + "!"),
 				Warnings.during(() -> procedure.accept(at))));
-		Map<String, Object> withEntity = new HashMap<>(Map.of("x", 1, "y", 0, "z", 1, "world", world));
-		assertEquals(List.of("Failed to load dependency entity for procedure BedrockGrinderRightClickedOnBlock!"),
-				Warnings.during(() -> BedrockGrinderRightClickedOnBlockProcedure.executeProcedure(withEntity)));
+		// the bedrock grinder's procedure needs no entity
+		World ground = world();
+		ground.func_175656_a(new BlockPos(1, 0, 1), Blocks.field_150357_h.func_176223_P());
+		assertTrue(Warnings.during(() -> BedrockGrinderRightClickedOnBlockProcedure.executeProcedure(Map.of("x", 1, "y", 0, "z", 1, "world", ground))).isEmpty());
+		assertTrue(ground.func_175623_d(new BlockPos(1, 0, 1)));
 		assertEquals(List.of("Failed to load dependency entity for procedure WItherBoneUse!"),
 				Warnings.during(() -> WItherBoneUseProcedure.executeProcedure(new HashMap<>())));
 		// a key present but null: nothing is done and nothing is logged

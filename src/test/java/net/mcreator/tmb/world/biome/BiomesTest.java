@@ -22,11 +22,9 @@ import net.mcreator.tmb.entity.VoxelEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
-import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -99,21 +97,27 @@ class BiomesTest {
 	}
 
 	@Test
-	void treeDecoratorWritesItsStateAtTheGivenPositionOnly() throws Exception {
-		TreeDecorator trunkVines = decorators(WitheredForestBiome.biome).get(1);
+	void leafVineDecoratorHangsItsOwnBlockInTheAirBesideTheLeavesWhenItsRollPasses() throws Exception {
+		TreeDecorator leafVines = decorators(WitheredForestBiome.biome).get(0);
 		Method type = TreeDecorator.class.getDeclaredMethod("func_230380_a_");
 		type.setAccessible(true);
-		assertSame(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("tmb:withered_forest_tvtd")), type.invoke(trunkVines));
-		Method vine = TreeDecorator.class.getDeclaredMethod("func_227424_a_", IWorldWriter.class, BlockPos.class, BooleanProperty.class, Set.class,
-				MutableBoundingBox.class);
-		vine.setAccessible(true);
+		assertSame(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("tmb:withered_forest_lvtd")), type.invoke(leafVines));
 		World world = new World(World.field_234918_g_, false);
+		world.func_175656_a(POS, Blocks.field_196642_W.func_176223_P());
+		world.func_175656_a(POS.func_177982_a(1, 0, 0), Blocks.field_150348_b.func_176223_P());
 		Set<BlockPos> changed = new HashSet<>();
-		vine.invoke(trunkVines, world, POS, null, changed, new MutableBoundingBox(POS, POS));
-		assertSame(WitherWartBlock.block.func_176223_P(), world.func_180495_p(POS));
-		assertEquals(Set.of(POS), changed);
-		for (BlockPos near : List.of(POS.func_177984_a(), POS.func_177977_b(), POS.func_177982_a(1, 0, 0), POS.func_177982_a(0, 0, 1)))
-			assertTrue(world.func_175623_d(near), near.toString());
+		for (int roll : new int[]{1, 0})
+			leafVines.func_225576_a_(world, new Random() {
+				@Override
+				public int nextInt(int bound) {
+					return roll;
+				}
+			}, List.of(), List.of(POS), changed, new MutableBoundingBox(POS, POS));
+		Set<BlockPos> air = Set.of(POS.func_177982_a(-1, 0, 0), POS.func_177982_a(0, 0, 1), POS.func_177982_a(0, 0, -1));
+		assertEquals(air, changed);
+		for (BlockPos at : air)
+			assertSame(WitherWartBlock.block.func_176223_P(), world.func_180495_p(at));
+		assertSame(Blocks.field_150348_b, world.func_180495_p(POS.func_177982_a(1, 0, 0)).func_177230_c());
 	}
 
 	private static Random rolls(float value) {
