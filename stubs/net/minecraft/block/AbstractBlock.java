@@ -4,6 +4,8 @@ package net.minecraft.block;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
@@ -16,6 +18,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.field_235684_aB_ = properties;
+	}
+
+	/** The part of the block that a player's digging breaks in a tick; none of an unbreakable block (hardness -1). */
+	public float func_180647_a(BlockState state, PlayerEntity player, IBlockReader world, BlockPos pos) {
+		float hardness = field_235684_aB_.hardness;
+		if (hardness == -1.0F)
+			return 0.0F;
+		ItemStack held = player.func_184614_ca();
+		return held.func_77973_b().func_150893_a(held, state) / hardness / (held.func_77973_b().canHarvestBlock(held, state) ? 30 : 100);
 	}
 
 	/** Keeps what it is given. */

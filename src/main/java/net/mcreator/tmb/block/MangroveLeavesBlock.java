@@ -41,7 +41,7 @@ public class MangroveLeavesBlock extends TmbModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185851_d).func_200948_a(-0.75f, 10f).func_235838_a_(s -> 0));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185851_d).func_200948_a(0.75f, 10f).func_235838_a_(s -> 0));
 			setRegistryName("mangrove_leaves");
 		}
 

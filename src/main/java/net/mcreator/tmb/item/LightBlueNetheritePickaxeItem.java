@@ -37,7 +37,7 @@ public class LightBlueNetheritePickaxeItem extends TmbModElements.ModElement {
 
 			// Returns 2, one less than the axe, hoe and shovel of this set.
 			public int func_200925_d() {
-				return 2;
+				return 3;
 			}
 
 			public int func_200927_e() {

@@ -37,7 +37,7 @@ public class LightGrayNetheritePickaxeItem extends TmbModElements.ModElement {
 
 			// Returns 2, one below the axe, hoe and shovel of this set.
 			public int func_200925_d() {
-				return 2;
+				return 3;
 			}
 
 			public int func_200927_e() {

@@ -41,7 +41,7 @@ public class PurpleNetheritePickaxeItem extends TmbModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return 2;
+				return 3;
 			}
 
 			public int func_200927_e() {

@@ -79,8 +79,8 @@ public class RedstoneArmorItem extends TmbModElements.ModElement {
 		// Each piece is wrapped in a supplier, so it is built when the list is consumed, not while
 		// initElements runs.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			// The slot and type arguments are ignored. Only the helmet returns _layer_1; the
-			// chestplate, leggings and boots all return _layer_2.
+			// The slot and type arguments are ignored. The leggings return _layer_2; the helmet,
+			// chestplate and boots return _layer_1.
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "tmb:textures/_layer_1.png";
@@ -89,7 +89,7 @@ public class RedstoneArmorItem extends TmbModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "tmb:textures/_layer_2.png";
+				return "tmb:textures/_layer_1.png";
 			}
 		}.setRegistryName("redstone_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -101,7 +101,7 @@ public class RedstoneArmorItem extends TmbModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "tmb:textures/_layer_2.png";
+				return "tmb:textures/_layer_1.png";
 			}
 		}.setRegistryName("redstone_armor_boots"));
 	}

@@ -117,6 +117,13 @@ class BlocksTest {
 	}
 
 	@Test
+	void leavesAndCoveredGrassBreakUnderASurvivalPlayersHand() {
+		PlayerEntity player = new PlayerEntity(overworld());
+		for (Block block : new Block[]{AnceintLeavesBlock.block, GresocLeavesBlock.block, MangroveLeavesBlock.block, CoveredGrassBlockBlock.block})
+			assertTrue(block.func_180647_a(block.func_176223_P(), player, overworld(), ORIGIN) > 0, block + " breaks");
+	}
+
+	@Test
 	void walkingOnRoseStemChorusStalkOrWitherBoneBlockWithers() {
 		for (Block block : new Block[]{RoseStemBlock.block, ChorusStalkBlock.block, WitherBoneBlcokBlock.block}) {
 			World world = overworld();

@@ -221,6 +221,7 @@ class SpecialItemsTest {
 				assertEquals(base[i] * (int) set[4], piece.func_77612_l(), piece.getRegistryName().toString());
 				assertEquals(((int[]) set[5])[i], ToolsTest.modifier(piece.func_111205_h(slots[i]).get(Attributes.field_233826_i_)), piece.getRegistryName().toString());
 				assertTrue(piece.func_111205_h(slots[(i + 1) % 4]).isEmpty());
+				assertTrue(piece.getArmorTexture(new ItemStack(piece), null, slots[i], null).endsWith(i == 1 ? "_layer_2.png" : "_layer_1.png"), piece.getRegistryName().toString());
 			}
 			assertFalse(((Item) set[0]).func_82789_a(new ItemStack((Item) set[0]), new ItemStack(Items.field_151042_j)));
 		}

@@ -64,8 +64,9 @@ class ToolsTest {
 		ItemStack emerald = new ItemStack(EmeraldPickaxeItem.block);
 		assertEquals(15f, EmeraldPickaxeItem.block.func_150893_a(emerald, ore));
 		assertTrue(EmeraldPickaxeItem.block.canHarvestBlock(emerald, ore));
-		// level 2 is below the ore's 3
-		assertFalse(RedNetheritePickaxeItem.block.canHarvestBlock(new ItemStack(RedNetheritePickaxeItem.block), ore));
+		// netherite pickaxes are of level 3, the ore's
+		assertTrue(BlackNetheritePickaxeItem.block.canHarvestBlock(new ItemStack(BlackNetheritePickaxeItem.block), ore));
+		assertTrue(YellowNetheritePickaxeItem.block.canHarvestBlock(new ItemStack(YellowNetheritePickaxeItem.block), ore));
 		ItemStack axe = new ItemStack(EmeraldAxeItem.block);
 		assertEquals(1f, EmeraldAxeItem.block.func_150893_a(axe, ore));
 		assertFalse(EmeraldAxeItem.block.canHarvestBlock(axe, ore));

@@ -80,8 +80,7 @@ public class GreatRedWoodForestBiome {
 										new SimpleStateProvider(Blocks.f_50747_.m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 4)),
 										new TwoLayersFeatureSize(1, 1, 2)).m_68249_(
-											ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(ImmutableList.of(GreatRedWoodForestLeaveDecorator.INSTANCE, GreatRedWoodForestTrunkDecorator.INSTANCE,
+											ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_())), GreatRedWoodForestLeaveDecorator.INSTANCE, GreatRedWoodForestTrunkDecorator.INSTANCE,
 												GreatRedWoodForestFruitDecorator.INSTANCE))
 										.m_68251_())
 						.m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(11, 0.1f, 1)))));
