@@ -58,7 +58,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public class SharkEntity extends TmbModElements.ModElement {
 	/**
 	 * Built once and shared. The client factory lets clients build the entity from the spawn
-	 * packet sent at line 153. "shark" serves as both the builder id and the registry name.
+	 * packet that func_213297_N sends. "shark" serves as both the builder id and the registry name.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
@@ -123,13 +123,13 @@ public class SharkEntity extends TmbModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			// This attribute is read again at line 141 to scale swim speed.
+			// The movement controller reads this attribute again to scale swim speed.
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.1);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
 			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
-			// The built map is keyed to the shared entity type from line 56.
+			// The built map is keyed to the shared entity type in the field entity.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -152,8 +152,8 @@ public class SharkEntity extends TmbModElements.ModElement {
 				public void func_75641_c() {
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
-					// Steers only while a move is requested and the swimmer navigator from line
-					// 149 still has a path. Otherwise speed drops to zero.
+					// Steers only while a move is requested and the swimmer navigator set below
+					// still has a path. Otherwise speed drops to zero.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
