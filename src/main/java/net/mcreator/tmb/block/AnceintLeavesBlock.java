@@ -95,7 +95,7 @@ public class AnceintLeavesBlock extends TmbModElements.ModElement {
 			// of this type, so breaking it never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -52,7 +52,7 @@ public class ChorusFruitBlockBlock extends TmbModElements.ModElement {
 			// this block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_185765_cR, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_185765_cR, 1));
 		}
 	}
 }

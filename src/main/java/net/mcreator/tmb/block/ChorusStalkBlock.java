@@ -104,7 +104,7 @@ public class ChorusStalkBlock extends TmbModElements.ModElement {
 			// An empty loot result falls back to one Items.field_185161_cS rather than this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_185161_cS, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_185161_cS, 1));
 		}
 
 		@Override

@@ -80,7 +80,7 @@ public class GresocDoorBlock extends TmbModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the lower half's loot is empty, it falls back to a single door item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

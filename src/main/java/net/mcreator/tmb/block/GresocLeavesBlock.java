@@ -82,7 +82,7 @@ public class GresocLeavesBlock extends TmbModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: drop berries instead
-			return Collections.singletonList(new ItemStack(GresocinBerriesFoodItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GresocinBerriesFoodItem.block, 1));
 		}
 	}
 

@@ -97,7 +97,7 @@ public class RoseStemBlock extends TmbModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196606_bd, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196606_bd, 1));
 		}
 
 		@Override

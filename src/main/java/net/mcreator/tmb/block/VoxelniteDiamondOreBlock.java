@@ -63,7 +63,7 @@ public class VoxelniteDiamondOreBlock extends TmbModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 2));
 		}
 	}
 

@@ -52,7 +52,7 @@ public class VoxelniteGrassBlockBlock extends TmbModElements.ModElement {
 			// that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VoxelniteDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VoxelniteDirtBlock.block, 1));
 		}
 
 	}

@@ -103,7 +103,7 @@ public class VoxelniteIronOreBlock extends TmbModElements.ModElement {
 			// Items.field_151042_j.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151042_j, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151042_j, 2));
 		}
 
 	}

@@ -100,7 +100,7 @@ public class VoxelniteStoneBlock extends TmbModElements.ModElement {
 			// VoxelniteCobblestoneBlock.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VoxelniteCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VoxelniteCobblestoneBlock.block, 1));
 		}
 
 	}

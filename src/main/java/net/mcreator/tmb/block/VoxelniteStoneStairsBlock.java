@@ -103,7 +103,7 @@ public class VoxelniteStoneStairsBlock extends TmbModElements.ModElement {
 			// VoxelniteCobblestoneBlock.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VoxelniteCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VoxelniteCobblestoneBlock.block, 1));
 		}
 
 	}

@@ -49,7 +49,7 @@ public class VoxeraldBlockBlock extends TmbModElements.ModElement {
 			// When the superclass yields no drops, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

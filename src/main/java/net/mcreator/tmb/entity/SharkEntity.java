@@ -145,8 +145,8 @@ public class SharkEntity extends TmbModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 4;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_179562_cC, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_196086_aW, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_179562_cC, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_196086_aW, 1));
 			// Swims toward the navigation target, drifting slightly upward while submerged
 			this.field_70765_h = new MovementController(this) {
 				public void func_75641_c() {
@@ -210,7 +210,7 @@ public class SharkEntity extends TmbModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One shark tooth is added after the normal drops, regardless of looting or who made
 			// the kill.
-			this.func_199701_a_(new ItemStack(SharkToothItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SharkToothItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -46,7 +46,7 @@ public class LightBlueNetheriteHoeItem extends TmbModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Uses the same single-stack ingredient as every other tool here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, 1));
 			}
 		}, 0, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("light_blue_netherite_hoe"));

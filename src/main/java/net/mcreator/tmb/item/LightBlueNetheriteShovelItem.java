@@ -45,7 +45,7 @@ public class LightBlueNetheriteShovelItem extends TmbModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Shares the single-stack ingredient used by every tool here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("light_blue_netherite_shovel"));

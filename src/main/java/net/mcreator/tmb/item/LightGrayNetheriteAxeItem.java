@@ -46,7 +46,7 @@ public class LightGrayNetheriteAxeItem extends TmbModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Matches one stack of Items.field_234760_kn_, shared by every tool in this set.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("light_gray_netherite_axe"));

@@ -45,7 +45,7 @@ public class LightGrayNetheriteHoeItem extends TmbModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Same single-stack ingredient as the other tools here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, 1));
 			}
 		}, 0, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("light_gray_netherite_hoe"));

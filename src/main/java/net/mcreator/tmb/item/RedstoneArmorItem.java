@@ -55,7 +55,7 @@ public class RedstoneArmorItem extends TmbModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace given, ResourceLocation reads this as
 				// "minecraft:block.lever.click".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -69,11 +69,11 @@ public class RedstoneArmorItem extends TmbModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 1.2;
+				return 1.2f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// Each piece is wrapped in a supplier, so it is built when the list is consumed, not while

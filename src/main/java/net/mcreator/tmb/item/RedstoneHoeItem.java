@@ -34,7 +34,7 @@ public class RedstoneHoeItem extends TmbModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 1;
+				return 1f;
 			}
 
 			public int func_200925_d() {
@@ -48,7 +48,7 @@ public class RedstoneHoeItem extends TmbModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 0, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_hoe"));
 	}
 }

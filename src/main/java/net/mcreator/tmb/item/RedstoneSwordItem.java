@@ -34,7 +34,7 @@ public class RedstoneSwordItem extends TmbModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 5;
+				return 5f;
 			}
 
 			public int func_200925_d() {
@@ -48,7 +48,7 @@ public class RedstoneSwordItem extends TmbModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 3, (float) -2.4, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("redstone_sword"));
 	}
 }

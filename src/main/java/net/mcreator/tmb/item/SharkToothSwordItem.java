@@ -30,11 +30,11 @@ public class SharkToothSwordItem extends TmbModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 4;
+				return 4f;
 			}
 
 			public float func_200929_c() {
-				return (float) 4.5;
+				return 4.5f;
 			}
 
 			public int func_200925_d() {
@@ -48,7 +48,7 @@ public class SharkToothSwordItem extends TmbModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 3, (float) -2.2, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("shark_tooth_sword"));
 	}
 }

@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -60,7 +59,7 @@ public class TNTSlingshotItem extends TmbModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory builds the projectile on the client from the spawn packet sent
 		// by func_213297_N.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybullettnt_slingshot").setRegistryName("entitybullettnt_slingshot"));
 	}
@@ -110,13 +109,13 @@ public class TNTSlingshotItem extends TmbModElements.ModElement {
 				// Ammo is any stack whose item equals the Blocks.field_150354_m item, the same
 				// item that func_184550_j returns.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(Blocks.field_150354_m, 1).func_77973_b());
 				// This is a reference comparison, so the inventory scan runs only when the lookup
 				// returned the shared field_190927_a instance itself.
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_150354_m, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -129,7 +128,7 @@ public class TNTSlingshotItem extends TmbModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Blocks.field_150354_m, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Blocks.field_150354_m, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -179,12 +178,12 @@ public class TNTSlingshotItem extends TmbModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150335_W, (int) (1));
+			return new ItemStack(Blocks.field_150335_W, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150354_m, (int) (1));
+			return new ItemStack(Blocks.field_150354_m, 1);
 		}
 
 		@Override
@@ -255,8 +254,8 @@ public class TNTSlingshotItem extends TmbModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// nextFloat() lies in [0, 1), so the first pitch term lies in (0.667, 1]. With power 1 the
 		// pitch falls in (1.167, 1.5].
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -283,8 +282,8 @@ public class TNTSlingshotItem extends TmbModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The pitch is 1 / (r * 0.5 + 1) with r in [0, 1), so about 0.667 to 1. A new Random is
 		// made on every call.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

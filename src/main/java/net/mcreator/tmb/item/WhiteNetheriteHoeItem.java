@@ -49,7 +49,7 @@ public class WhiteNetheriteHoeItem extends TmbModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call from a single stack of count 1; nothing is cached between
 				// calls.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, 1));
 			}
 		}, 0, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("white_netherite_hoe"));

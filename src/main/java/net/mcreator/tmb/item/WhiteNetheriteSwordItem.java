@@ -49,7 +49,7 @@ public class WhiteNetheriteSwordItem extends TmbModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built anew per call from one stack of count 1; repeated calls never return the
 				// same Ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("white_netherite_sword"));

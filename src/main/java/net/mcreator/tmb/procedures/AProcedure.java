@@ -28,18 +28,18 @@ public class AProcedure extends TmbModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Any entity that is not a player does nothing. The presence check uses a one-item stack.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d, 1))) {
 			{
 				// Only the func_77973_b() results are compared, with ==. So the count of 1 on this
 				// stack plays no part in the match.
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150346_d, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Blocks.field_150346_d, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 12,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Always true here, because the outer condition already required a player.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196670_r, (int) (1));
-				_setstack.func_190920_e((int) 64);
+				ItemStack _setstack = new ItemStack(Blocks.field_196670_r, 1);
+				_setstack.func_190920_e(64);
 				// Whatever does not fit in the inventory is dropped near the player rather than
 				// lost.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -49,7 +49,7 @@ public class BedrockGrinderRightClickedOnBlockProcedure extends TmbModElements.M
 		BlockPos pos = new BlockPos(x, y, z);
 		if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150357_h && world instanceof World && !((World) world).field_72995_K) {
 			((World) world).func_175655_b(pos, false);
-			world.func_217376_c(new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Blocks.field_150357_h, (int) (1))));
+			world.func_217376_c(new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Blocks.field_150357_h, 1)));
 		}
 	}
 }

@@ -26,18 +26,18 @@ public class DaOProcedure extends TmbModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players are ignored. A single matching item satisfies this check.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d, 1))) {
 			{
 				// Only func_77973_b() results are compared, with ==, so the count of 1 has no
 				// effect on matching.
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150346_d, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Blocks.field_150346_d, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 12,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Always true, since the outer check already required a player.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196672_s, (int) (1));
-				_setstack.func_190920_e((int) 64);
+				ItemStack _setstack = new ItemStack(Blocks.field_196672_s, 1);
+				_setstack.func_190920_e(64);
 				// Items that do not fit are dropped near the player.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

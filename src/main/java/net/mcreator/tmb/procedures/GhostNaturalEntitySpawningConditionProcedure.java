@@ -22,6 +22,6 @@ public class GhostNaturalEntitySpawningConditionProcedure extends TmbModElements
 		IWorld world = (IWorld) dependencies.get("world");
 		// Exact equality: only the value 18000 returns true. There is no range, so any other value
 		// gives false.
-		return (((IWorld) (world)).func_72912_H().func_76073_f() == 18000);
+		return (world.func_72912_H().func_76073_f() == 18000);
 	}
 }

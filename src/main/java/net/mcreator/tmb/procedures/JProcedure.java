@@ -25,18 +25,18 @@ public class JProcedure extends TmbModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities other than players do nothing. One matching item is enough to pass.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d, 1))) {
 			{
 				// The matcher uses == on func_77973_b() results only, so this stack's count does
 				// not matter.
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150346_d, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Blocks.field_150346_d, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 12,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Always true, as the outer condition already required a player.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196668_q, (int) (1));
-				_setstack.func_190920_e((int) 64);
+				ItemStack _setstack = new ItemStack(Blocks.field_196668_q, 1);
+				_setstack.func_190920_e(64);
 				// Overflow beyond the inventory is dropped near the player.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -43,6 +43,6 @@ public class TNTSlingshotBulletHitsBlockProcedure extends TmbModElements.ModElem
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 4f, Explosion.Mode.BREAK);
 	}
 }

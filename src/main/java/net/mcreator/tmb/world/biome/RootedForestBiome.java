@@ -24,7 +24,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.structure.StructureFeatures;
@@ -66,8 +65,8 @@ public class RootedForestBiome extends TmbModElements.ModElement {
 			// delivered again.
 			if (biome == null) {
 
-				BiomeAmbience biomeAmbience = new BiomeAmbience.Builder().func_235239_a_((int) 12638463).func_235246_b_((int) 4159204)
-						.func_235248_c_((int) 329011).func_242539_d((int) 7972607).func_242540_e((int) 10387789).func_242541_f((int) 9470285)
+				BiomeAmbience biomeAmbience = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204)
+						.func_235248_c_(329011).func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285)
 						.func_235238_a_();
 				// SurfaceBuilderConfig takes top, under and underwater states. The under and
 				// underwater layers here use the same block.
@@ -86,7 +85,7 @@ public class RootedForestBiome extends TmbModElements.ModElement {
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 3))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1));
 				// No spawners are added here, so the spawn lists stay as this builder leaves them.
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();

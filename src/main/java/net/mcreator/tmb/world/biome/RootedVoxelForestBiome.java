@@ -60,8 +60,8 @@ public class RootedVoxelForestBiome extends TmbModElements.ModElement {
 			// The null guard keeps the biome from being built and registered more than once.
 			if (biome == null) {
 
-				BiomeAmbience biomeAmbience = new BiomeAmbience.Builder().func_235239_a_((int) -3407617).func_235246_b_((int) 4159204)
-						.func_235248_c_((int) 329011).func_242539_d((int) -3407617).func_242540_e((int) 10387789).func_242541_f((int) 9470285)
+				BiomeAmbience biomeAmbience = new BiomeAmbience.Builder().func_235239_a_(-3407617).func_235246_b_(4159204)
+						.func_235248_c_(329011).func_242539_d(-3407617).func_242540_e(10387789).func_242541_f(9470285)
 						.func_235238_a_();
 				// VoxelniteGrassBlockBlock.block and VoxelniteDirtBlock.block are read when this
 				// event fires, so both must already be assigned. The under and underwater layers
