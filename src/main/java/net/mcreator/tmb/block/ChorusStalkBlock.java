@@ -111,9 +111,6 @@ public class ChorusStalkBlock extends TmbModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The parent behaviour runs first, then the procedure, on every call.
 			super.func_176199_a(world, pos, entity);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				// Only the entity is passed, under the key "entity". The position is not included
 				// in the map.

@@ -105,9 +105,6 @@ public class RoseStemBlock extends TmbModElements.ModElement {
 			// The super call runs first. The procedure then receives only the "entity" entry, and
 			// the position is not passed on.
 			super.func_176199_a(world, pos, entity);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			WitherBoneBlcokEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);

@@ -58,49 +58,41 @@ public class BedrockGrinderItem extends TmbModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState block, BlockPos pos,
-				LivingEntity entity) {
- {
-		// Breaking a block costs 1 and always reports true; the callback is handed MAINHAND even
-		// if the stack is in the other hand.
-		itemstack.func_222118_a(1, entity, entityIn -> entityIn.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
-}		}
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+			// Breaking a block costs 1 and always reports true; the callback is handed MAINHAND even
+			// if the stack is in the other hand.
+			itemstack.func_222118_a(1, entity, entityIn -> entityIn.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity1, LivingEntity entity) {
- {
-		// A hit costs 2, twice what a broken block costs.
-		itemstack.func_222118_a(2, entity,
-				entityIn -> entityIn.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
-}		}
-@Override
-	public ActionResultType func_195939_a(ItemUseContext context) {
- {
-		// The super result is taken first and returned unchanged; the procedure never alters it.
-		ActionResultType retval = super.func_195939_a(context);
-		World world = context.func_195991_k();
-		BlockPos pos = context.func_195995_a();
-		PlayerEntity entity = context.func_195999_j();
-		context.func_196000_l();
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-		context.func_195996_i();
-		
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			// A hit costs 2, twice what a broken block costs.
+			itemstack.func_222118_a(2, sourceentity, entityIn -> entityIn.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
 
-		// These string keys are the only link to the procedure, so they must match the names it
-		// looks up.
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("world", world);
-		BedrockGrinderRightClickedOnBlockProcedure.executeProcedure($_dependencies);
-		return retval;
-}	}
+		@Override
+		public ActionResultType func_195939_a(ItemUseContext context) {
+			// The super result is taken first and returned unchanged; the procedure never alters it.
+			ActionResultType retval = super.func_195939_a(context);
+			World world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			PlayerEntity entity = context.func_195999_j();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// These string keys are the only link to the procedure, so they must match the names it
+			// looks up.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			BedrockGrinderRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
 
 		@Override
 		public int func_77619_b() {

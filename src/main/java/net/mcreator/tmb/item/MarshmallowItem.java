@@ -36,9 +36,6 @@ public class MarshmallowItem extends Item {
 		// The superclass result is kept and returned unchanged, so the procedure below runs only
 		// after the base behaviour and cannot swap the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MarshmallowFoodEatenProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}

@@ -32,9 +32,6 @@ public class RoastedMarshmallowItem extends Item {
 		// Base behaviour runs first and its stack is returned as is, so the procedure only sees
 		// the entity after that step.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Calls MarshCodeProcedure, unlike the other two marshmallow items, which share
 		// MarshmallowFoodEatenProcedure. Only the "entity" key is passed.
 		MarshCodeProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

@@ -32,9 +32,6 @@ public class SmoreItem extends Item {
 		// The returned stack comes from the superclass untouched. The shared
 		// MarshmallowFoodEatenProcedure runs afterwards, with only "entity" in its map.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MarshmallowFoodEatenProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}

@@ -9,7 +9,6 @@ import net.mcreator.tmb.procedures.TNTSlingshotBulletHitsBlockProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -103,9 +102,6 @@ public class TNTSlingshotItem extends TmbModElements.ModElement {
 			// other user gets no shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack whose item equals the Blocks.field_150354_m item, the same
 				// item that func_184550_j returns.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -193,7 +189,6 @@ public class TNTSlingshotItem extends TmbModElements.ModElement {
 			// less.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				Entity _ent = func_234616_v_();
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
@@ -219,7 +214,6 @@ public class TNTSlingshotItem extends TmbModElements.ModElement {
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
 				World world = this.field_70170_p;
-				Entity _ent = func_234616_v_();
 				// A block hit runs the same procedure as an entity hit, and func_70106_y is called
 				// right after, in the same tick.
 				if (this.field_70254_i) {

@@ -34,9 +34,6 @@ public class VoxelEarthItem extends Item {
 			// Returning here leaves the world and the stack untouched.
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// Opens the portal only on the empty block next to the clicked face
 			if (world.func_175623_d(pos))
 				VoxelEarthDimension.portal.portalSpawn(world, pos);
