@@ -92,14 +92,14 @@ public class GresocLogBlock extends TmbModElements.ModElement {
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction side = context.func_196000_l();
+			Direction facing = context.func_196000_l();
 			// The clicked face sets the axis: WEST or EAST gives UP, NORTH or SOUTH gives EAST,
 			// and UP or DOWN gives null.
-			side = (side == Direction.WEST || side == Direction.EAST ? Direction.UP : ((side == Direction.NORTH || side == Direction.SOUTH ? Direction.EAST : null)));
+			facing = (facing == Direction.WEST || facing == Direction.EAST ? Direction.UP : ((facing == Direction.NORTH || facing == Direction.SOUTH ? Direction.EAST : null)));
 			// Clicks on the top or bottom face reach this point and give SOUTH.
-			if (side == null)
-				side = Direction.SOUTH;
-			return this.func_176223_P().func_206870_a(FACING, side);
+			if (facing == null)
+				facing = Direction.SOUTH;
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 
 		@Override

@@ -47,12 +47,12 @@ public class VoxondFenceBlock extends TmbModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// A neighbouring fence counts only when its field_149764_J matches this block's, not
 			// for every fence.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds before ||, so this reads (!func_220073_a(...) && checkattach) || flag ||
-			// flag1. With checkattach false, only a matching fence or a gate passing func_220253_a
-			// gives true.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds before ||, so this reads (!func_220073_a(...) && checkattach) || isFence ||
+			// isFenceGate. With checkattach false, only a matching fence or a gate passing
+			// func_220253_a gives true.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override

@@ -153,19 +153,19 @@ public class IronPillarsBiome extends TmbModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2f)) {
 				// logPositions must not be empty, because its first entry anchors the height
 				// filter.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				// Logs whose func_177956_o is more than 2 above the first log's are skipped. Each
 				// of the four horizontal directions then has a 0.25 chance, so about one placement
 				// per kept log.
-				logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(logPos -> {
+				logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos neighbourPos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only positions that pass Feature.func_236297_b_ are written.
-							if (Feature.func_236297_b_(world, blockpos)) {
+							if (Feature.func_236297_b_(world, neighbourPos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, neighbourPos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -145,8 +145,8 @@ public class NooblandsBiome extends TmbModElements.ModElement {
 		/**
 		 * Ignores bpr and writes one fixed block state at each position the parent picks.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -164,8 +164,8 @@ public class NooblandsBiome extends TmbModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 	// Places air where vanilla would place cocoa pods.
@@ -190,27 +190,27 @@ public class NooblandsBiome extends TmbModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader reader, Random rand, List<BlockPos> trunks, List<BlockPos> leaves, Set<BlockPos> bchanged,
+		public void func_225576_a_(ISeedReader reader, Random rand, List<BlockPos> trunks, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			// True when the roll is below 0.2, so about one tree in five is changed.
 			if (!(rand.nextFloat() >= 0.2F)) {
 				// The first trunk position sets the reference height, and the list must not be
 				// empty. With that trunk at y 64, trunks up to y 66 pass the filter.
-				int i = trunks.get(0).func_177956_o();
-				trunks.stream().filter((blockPos) -> blockPos.func_177956_o() - i <= 2).forEach((blockPos) -> {
+				int baseY = trunks.get(0).func_177956_o();
+				trunks.stream().filter((blockPos) -> blockPos.func_177956_o() - baseY <= 2).forEach((blockPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four sides is rolled separately at 25%, so one trunk block
 						// can get zero to four changes.
 						if (rand.nextFloat() <= 0.25F) {
 							// The offset uses the opposite side. Because all four sides are
 							// looped, this only pairs each roll with a different neighbour.
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos neighbourPos = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Writes only where Feature.func_236297_b_ accepts the neighbour
 							// position.
-							if (Feature.func_236297_b_(reader, blockpos)) {
+							if (Feature.func_236297_b_(reader, neighbourPos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(reader, blockpos, blockstate, bchanged, boundingBox);
+								func_227423_a_(reader, neighbourPos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

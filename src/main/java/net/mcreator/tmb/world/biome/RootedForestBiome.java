@@ -204,23 +204,23 @@ public class RootedForestBiome extends TmbModElements.ModElement {
 				// trunkPositions must be non-empty, because get(0) throws
 				// IndexOutOfBoundsException on an empty list. The first entry is the reference for
 				// the filter below.
-				int i = trunkPositions.get(0).func_177956_o();
+				int baseY = trunkPositions.get(0).func_177956_o();
 				// Keeps positions whose func_177956_o value is at most 2 above the first entry's.
 				// With 64 first, 64 to 66 pass, 67 does not, and lower values always pass.
-				trunkPositions.stream().filter(trunkPos -> trunkPos.func_177956_o() - i <= 2).forEach(trunkPos -> {
+				trunkPositions.stream().filter(trunkPos -> trunkPos.func_177956_o() - baseY <= 2).forEach(trunkPos -> {
 
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four directions rolls separately at 0.25 inclusive. Every
 						// roll consumes the shared Random, so changing the loop order or the
 						// filter shifts all later results for the same seed.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos neighbourPos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only positions passing Feature.func_236297_b_ are written. The rest
 							// are skipped without another roll.
-							if (Feature.func_236297_b_(world, blockpos)) {
+							if (Feature.func_236297_b_(world, neighbourPos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, neighbourPos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -193,20 +193,20 @@ public class RootedVoxelForestBiome extends TmbModElements.ModElement {
 			// Continues on about 20% of calls, when nextFloat() is below 0.2.
 			if (!(random.nextFloat() >= 0.2F)) {
 				// Throws IndexOutOfBoundsException if trunkPositions is empty.
-				int i = trunkPositions.get(0).func_177956_o();
+				int baseY = trunkPositions.get(0).func_177956_o();
 				// Positions up to 2 above the first entry pass, as do all lower ones. With 64
 				// first, 64 to 66 are kept.
-				trunkPositions.stream().filter(trunkPos -> trunkPos.func_177956_o() - i <= 2).forEach(trunkPos -> {
+				trunkPositions.stream().filter(trunkPos -> trunkPos.func_177956_o() - baseY <= 2).forEach(trunkPos -> {
 
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Every draw comes from the shared Random, so reordering these loops
 						// changes what a given seed produces.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(world, blockpos)) {
+							Direction opposite = direction.func_176734_d();
+							BlockPos neighbourPos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(world, neighbourPos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, neighbourPos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -114,8 +114,8 @@ public class VoxelForestBiome extends TmbModElements.ModElement {
 		 * Writes the default state of Blocks.field_150350_a whatever the BooleanProperty says.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 
@@ -133,8 +133,8 @@ public class VoxelForestBiome extends TmbModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 

@@ -105,7 +105,7 @@ public class VoxelGroveBiome extends TmbModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty state, Set<BlockPos> decorations, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> decorations, MutableBoundingBox bounds) {
 			// Ignores the BooleanProperty argument and always writes the default state of
 			// Blocks.field_150350_a.
 			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), decorations, bounds);
@@ -140,7 +140,7 @@ public class VoxelGroveBiome extends TmbModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty state, Set<BlockPos> decorations, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> decorations, MutableBoundingBox bounds) {
 			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), decorations, bounds);
 		}
 
@@ -172,20 +172,20 @@ public class VoxelGroveBiome extends TmbModElements.ModElement {
 			if (rand.nextFloat() < 0.2F) {
 				// logPos must be non-empty here or get(0) throws. Its y is the baseline for the
 				// filter.
-				int i = logPos.get(0).func_177956_o();
+				int baseY = logPos.get(0).func_177956_o();
 				logPos.stream().filter((pos) -> {
 					// Keeps logs at most 2 above the first. With the first log at y=64, logs at
 					// 64, 65, 66 and any lower ones pass.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((pos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each side rolls on its own, so a log gets 0 to 4 blocks, 1 on average.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(world, blockpos)) {
+							Direction opposite = direction.func_176734_d();
+							BlockPos neighbourPos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(world, neighbourPos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, decorations, bounds);
+								func_227423_a_(world, neighbourPos, blockstate, decorations, bounds);
 							}
 						}
 					}

@@ -96,7 +96,7 @@ public class VoxelOceanBiome extends TmbModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty state, Set<BlockPos> decorations, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> decorations, MutableBoundingBox bounds) {
 			// Always writes the default state of Blocks.field_150350_a and never uses the passed
 			// property.
 			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), decorations, bounds);
@@ -127,7 +127,7 @@ public class VoxelOceanBiome extends TmbModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty state, Set<BlockPos> decorations, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> decorations, MutableBoundingBox bounds) {
 			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), decorations, bounds);
 		}
 
@@ -157,21 +157,21 @@ public class VoxelOceanBiome extends TmbModElements.ModElement {
 			// Only about one tree in five passes this roll.
 			if (rand.nextFloat() < 0.2F) {
 				// Throws on an empty logPos. The first log's y is the baseline.
-				int i = logPos.get(0).func_177956_o();
+				int baseY = logPos.get(0).func_177956_o();
 				logPos.stream().filter((pos) -> {
 					// A log passes if it is no more than 2 above the first. With the first at
 					// y=70, logs at 70, 71 and 72 pass.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((pos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25F) {
 							// Targets the opposite side. Since all four sides are looped, each
 							// side still gets exactly one try.
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(world, blockpos)) {
+							Direction opposite = direction.func_176734_d();
+							BlockPos neighbourPos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(world, neighbourPos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, decorations, bounds);
+								func_227423_a_(world, neighbourPos, blockstate, decorations, bounds);
 							}
 						}
 					}

@@ -119,10 +119,10 @@ public class VoxelWoodsBiome extends TmbModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Wherever the parent hook would place a state, the default air state is written
 			// instead. booleanProperty is ignored.
-			this.func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), set, boundingBox);
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -144,8 +144,8 @@ public class VoxelWoodsBiome extends TmbModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox boundingBox) {
-			this.func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), set, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -176,26 +176,26 @@ public class VoxelWoodsBiome extends TmbModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> list1, List<BlockPos> list2, Set<BlockPos> set, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// This is one roll per tree, so about 20% of trees are touched at all.
 			if (rand.nextFloat() < 0.2F) {
-				// The first trunk position is taken as the base, and an empty list1 throws here.
+				// The first trunk position is taken as the base, and an empty logPositions throws here.
 				// With the base at y=64, positions up to y=66 pass the filter.
-				int i = list1.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				// only the lowest trunk blocks get decorated; air is placed next to them
-				list1.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach((trunkPos) -> {
+				logPositions.stream().filter((pos) -> pos.func_177956_o() - baseY <= 2).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each side gets its own 25% roll, so one trunk block gets 0 to 4 writes.
 						if (rand.nextFloat() <= 0.25F) {
 							// Flipping to the opposite side only changes which roll goes with
 							// which neighbour. Across all four sides, the same neighbours are
 							// covered.
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos neighbourPos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only positions accepted by Feature.func_236297_b_ are written.
-							if (Feature.func_236297_b_(world, blockpos)) {
+							if (Feature.func_236297_b_(world, neighbourPos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, set, boundingBox);
+								this.func_227423_a_(world, neighbourPos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -176,28 +176,28 @@ public class WitherRoseForestBiome extends TmbModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> positions, List<BlockPos> logPositions,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Passes when nextFloat() < 0.2, so about one call in five decorates the tree and the
 			// rest do nothing.
 			if (!(random.nextFloat() >= 0.2f)) {
-				// The first entry's func_177956_o value is the reference level; positions must be
+				// The first entry's func_177956_o value is the reference level; logPositions must be
 				// non-empty or get(0) throws.
-				int i = positions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				// Keeps positions at most 2 above the reference. With a reference of 64, values up
 				// to 66 pass, and anything lower always passes.
-				positions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(pos -> {
+				logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(pos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal directions is tried independently at 25%, so
 						// a kept position averages one attempt.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos neighbourPos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// The block is written only where Feature.func_236297_b_ accepts the
 							// spot, so filled spots are left untouched.
-							if (Feature.func_236297_b_(world, blockpos)) {
+							if (Feature.func_236297_b_(world, neighbourPos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(world, neighbourPos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -200,21 +200,21 @@ public class WitheredForestBiome extends TmbModElements.ModElement {
 			if (!(rand.nextFloat() >= 0.2f)) {
 				// The baseline is the first listed trunk position, not a computed minimum. An
 				// empty list throws here.
-				int i = trunkBlocks.get(0).func_177956_o();
+				int baseY = trunkBlocks.get(0).func_177956_o();
 				// With a baseline of y=64, trunk blocks at y 64, 65 and 66 qualify, and so does
 				// any block below 64.
-				trunkBlocks.stream().filter(trunkPos -> trunkPos.func_177956_o() - i <= 2).forEach(trunkPos -> {
+				trunkBlocks.stream().filter(trunkPos -> trunkPos.func_177956_o() - baseY <= 2).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides is tried independently at 25%, which
 						// averages one placement per qualifying trunk block.
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos neighbourPos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is placed only where this check passes. Otherwise that side
 							// is skipped with no retry.
-							if (Feature.func_236297_b_(worldIn, blockpos)) {
+							if (Feature.func_236297_b_(worldIn, neighbourPos)) {
 								BlockState blockstate = Blocks.field_150426_aN.func_176223_P();
-								func_227423_a_(worldIn, blockpos, blockstate, changedBlocks, boundingBoxIn);
+								func_227423_a_(worldIn, neighbourPos, blockstate, changedBlocks, boundingBoxIn);
 							}
 						}
 					}

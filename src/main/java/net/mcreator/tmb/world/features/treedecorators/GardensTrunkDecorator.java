@@ -34,14 +34,14 @@ public class GardensTrunkDecorator extends TrunkVineDecorator {
    @Override protected TreeDecoratorType<?> m_6663_() { return tdt; }
    
    // For roughly two in three trunk positions with air below, places the decoration block at that position
-   public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-      listBlockPos.forEach((blockpos) -> {
+   public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+      logPositions.forEach((blockpos) -> {
          // nextInt(3) returns 0, 1 or 2 and only 0 skips, so each position passes with chance 2/3.
          // One draw is taken per position, in list order.
          if (random.nextInt(3) > 0) {
-            BlockPos bp = blockpos.m_7495_();
-            if (Feature.m_65810_(levelReader, bp)) {
-               // The test above checks bp, but the block is placed at blockpos itself.
+            BlockPos below = blockpos.m_7495_();
+            if (Feature.m_65810_(levelReader, below)) {
+               // The test above checks the position below, but the block is placed at blockpos itself.
                biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
             }
          }

@@ -37,14 +37,14 @@ public class GreatRedWoodForestTrunkDecorator extends TrunkVineDecorator {
 	   @Override protected TreeDecoratorType<?> m_6663_() { return tdt; }
 	   
 	   // For roughly two in three trunk positions with air below, places the decoration block at that position
-	   public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-	      listBlockPos.forEach((blockpos) -> {
+	   public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+	      logPositions.forEach((blockpos) -> {
 	         // With outcomes 0 to 2 and only 0 rejected, about two of every three positions pass.
 	         // One draw is consumed per position.
 	         if (random.nextInt(3) > 0) {
-	            BlockPos bp = blockpos.m_7495_();
-	            if (Feature.m_65810_(levelReader, bp)) {
-	               // The check was made on bp, while placement goes at blockpos.
+	            BlockPos below = blockpos.m_7495_();
+	            if (Feature.m_65810_(levelReader, below)) {
+	               // The check was made on the position below, while placement goes at blockpos.
 	               biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
 	            }
 	         }
