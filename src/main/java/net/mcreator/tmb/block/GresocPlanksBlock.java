@@ -34,8 +34,6 @@ public class GresocPlanksBlock extends TmbModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Among these blocks, only the planks set harvestTool and harvestLevel, with AXE and
-			// -1.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_211383_n).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(-1)
 					.harvestTool(ToolType.AXE));
 			setRegistryName("gresoc_planks");

@@ -22,7 +22,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The foliage of the illager yards' trees.
+ * Mangrove leaves; the illager yards' vine decorators place them where vines would hang.
  */
 @TmbModElements.ModElement.Tag
 public class MangroveLeavesBlock extends TmbModElements.ModElement {

@@ -63,8 +63,8 @@ public class VoxelniteStoneSlabBlock extends TmbModElements.ModElement {
 			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 				RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
 				boolean dimensionCriteria = false;
-				// This is a reference comparison, so it matches only when the world's key is the
-				// same instance as the one built here.
+				// A reference comparison: func_240903_a_ hands out one key per name, so it matches
+				// in tmb:voxel_earth.
 				if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("tmb:voxel_earth")))
 					dimensionCriteria = true;
 				if (!dimensionCriteria)

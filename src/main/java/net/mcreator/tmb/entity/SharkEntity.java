@@ -117,7 +117,7 @@ public class SharkEntity extends TmbModElements.ModElement {
 	}
 	/**
 	 * Without this map the entity type has no attributes. It starts from the MobEntity defaults,
-	 * then overrides five of them.
+	 * overrides four of them and adds attack damage.
 	 */
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent

@@ -49,6 +49,6 @@ public class JamBottleItem extends TmbModElements.ModElement {
 		@Override
 		public SoundEvent func_225519_S__() {
 			return SoundEvents.field_187664_bz;
-		};
+		}
 	}
 }

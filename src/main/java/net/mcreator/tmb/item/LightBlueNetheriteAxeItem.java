@@ -35,7 +35,7 @@ public class LightBlueNetheriteAxeItem extends TmbModElements.ModElement {
 				return 8f;
 			}
 
-			// Returns 3, as do the hoe and shovel of this set, while the pickaxe returns 2.
+			// Returns 3, as do the hoe, pickaxe and shovel of this set.
 			public int func_200925_d() {
 				return 3;
 			}

@@ -35,7 +35,7 @@ public class LightGrayNetheriteAxeItem extends TmbModElements.ModElement {
 				return 8f;
 			}
 
-			// Returns 3, matching the hoe and shovel, while the pickaxe returns 2.
+			// Returns 3, matching the hoe, pickaxe and shovel.
 			public int func_200925_d() {
 				return 3;
 			}

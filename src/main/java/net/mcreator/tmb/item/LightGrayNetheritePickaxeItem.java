@@ -35,7 +35,7 @@ public class LightGrayNetheritePickaxeItem extends TmbModElements.ModElement {
 				return 2f;
 			}
 
-			// Returns 2, one below the axe, hoe and shovel of this set.
+			// Returns 3, matching the axe, hoe and shovel of this set.
 			public int func_200925_d() {
 				return 3;
 			}

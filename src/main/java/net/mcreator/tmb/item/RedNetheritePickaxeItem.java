@@ -25,7 +25,7 @@ public class RedNetheritePickaxeItem extends TmbModElements.ModElement {
 	@Override
 	public void initElements() {
 		// PickaxeItem takes the 1 below as an int. Unlike the other red netherite tools, the
-		// second to fourth tier values are 12f, 2f and 2.
+		// second and third tier values are 12f and 2f.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2031;

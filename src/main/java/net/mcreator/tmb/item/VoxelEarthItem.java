@@ -11,11 +11,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Forge fills this holder with the item registered as tmb:voxel_earth; it reads null until
- * registration has run.
- */
 public class VoxelEarthItem extends Item {
+	/**
+	 * Forge fills this holder with the item registered as tmb:voxel_earth; it reads null until
+	 * registration has run.
+	 */
 	@ObjectHolder("tmb:voxel_earth")
 	public static final Item block = null;
 	public VoxelEarthItem() {

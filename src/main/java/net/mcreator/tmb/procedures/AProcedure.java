@@ -10,9 +10,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-/**
- * Each procedure passes its own number to the parent constructor; this one uses 240.
- */
 @TmbModElements.ModElement.Tag
 public class AProcedure extends TmbModElements.ModElement {
 	public AProcedure(TmbModElements instance) {

@@ -12,9 +12,6 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 @TmbModElements.ModElement.Tag
 public class BProcedure extends TmbModElements.ModElement {
-	/**
-	 * The number 235 passed to the parent constructor is specific to this element.
-	 */
 	public BProcedure(TmbModElements instance) {
 		super(instance, 235);
 	}

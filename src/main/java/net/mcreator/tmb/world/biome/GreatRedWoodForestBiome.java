@@ -110,7 +110,7 @@ public class GreatRedWoodForestBiome {
 
 	/**
 	 * TmbModBiomes.REDWOOD_FOREST must already be in f_123865_, because its key is read from
-	 * there. Weight 2 is relative to other WARM entries; the other biomes here use 4.
+	 * there. Weight 2 is relative to other WARM entries.
 	 */
 	public static void init() {
 		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("tmb", "redwood_forest"),

@@ -96,7 +96,7 @@ public class NooblandsBiome extends TmbModElements.ModElement {
 						.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(6));
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// The same entity is listed under both MONSTER and CREATURE, each with weight 20
-				// and groups of exactly 4, so it counts against both spawn caps.
+				// and groups of exactly 4, so either spawn pass can pick it.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(NoobEntity.entity, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(NoobEntity.entity, 20, 4, 4));
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F)

@@ -39,8 +39,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mod element that builds one biome and registers it as tmb:voxel_forest, along with its own tree
- * decorator types.
+ * Mod element that builds one biome and registers it as tmb:voxel_forest.
  */
 @TmbModElements.ModElement.Tag
 public class VoxelForestBiome extends TmbModElements.ModElement {
